@@ -1,5 +1,7 @@
 package com.lormevia.net
 
+import android.os.Handler
+import android.os.Looper
 import android.util.Log
 import java.nio.charset.Charset
 import java.util.concurrent.TimeUnit
@@ -99,6 +101,8 @@ object NetClient {
         retrofit = Retrofit.Builder()
             .client(getOkHttpClient())
             .addConverterFactory(GsonConverterFactory.create())
+            // Callbacks reach the caller on the main thread, where the screens update their views.
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .baseUrl(NetConst.BASE_URL)
             .build()
 

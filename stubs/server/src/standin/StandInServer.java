@@ -1,0 +1,183 @@
+/*
+ * Stand-in for the app's backend, which can't be had here: a small working server on this machine
+ * at the address of the app's base_url setting. It keeps real state, seeded from stubs/server/seed.json,
+ * checks the user-token and the request signature, and answers in the envelope BaseResult reads:
+ * {"code","status","msg","data"}.
+ */
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class StandInServer {
+    public static final int PORT = 18080;
+    private static final String PREFIX = "/api/v1/";
+    private static final Path SEED = Path.of(System.getProperty("standin.seed", "stubs/server/seed.json"));
+    private static StandInServer running;
+
+    /** An endpoint: the signed-in account (null for login) and the form in, the answer's data out. */
+    interface Endpoint {
+        Object handle(JsonObject account, Map<String, String> form);
+    }
+
+    /** A refusal, answered with its message in the envelope. */
+    static class Refused extends RuntimeException {
+        final int code;
+
+        Refused(int code, String msg) {
+            super(msg);
+            this.code = code;
+        }
+    }
+
+    private final Map<String, Endpoint> endpoints = new HashMap<>();
+    private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final HttpServer http;
+    JsonObject state;
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
+        System.out.println("stand-in server on http://127.0.0.1:" + PORT + PREFIX);
+    }
+
+    /** Starts the server once for this process; later calls hand back the running one. */
+    public static synchronized StandInServer start(int port) throws IOException {
+        if (running == null) {
+            running = new StandInServer(port);
+        }
+        return running;
+    }
+
+    private StandInServer(int port) throws IOException {
+        reset();
+        endpoints.put("user/login", this::login);
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        http.createContext(PREFIX, this::serve);
+        http.start();
+    }
+
+    /** Back to the seed data, with nobody signed in. */
+    public synchronized void reset() throws IOException {
+        try (Reader reader = Files.newBufferedReader(SEED)) {
+            state = new JsonParser().parse(reader).getAsJsonObject();
+        }
+        tokens.clear();
+    }
+
+    private Object login(JsonObject ignored, Map<String, String> form) {
+        for (JsonElement element : state.getAsJsonArray("accounts")) {
+            JsonObject account = element.getAsJsonObject();
+            if (account.get("phone").getAsString().equals(form.get("phone"))
+                    && account.get("password").getAsString().equals(form.get("password"))) {
+                String token = UUID.randomUUID().toString();
+                tokens.put(token, account.get("user_id").getAsString());
+                JsonObject data = account.deepCopy();
+                data.remove("password");
+                data.addProperty("token", token);
+                return data;
+            }
+        }
+        throw new Refused(400, "账号或密码错误");
+    }
+
+    private JsonObject accountOf(String token) {
+        String userId = token == null ? null : tokens.get(token);
+        if (userId != null) {
+            for (JsonElement element : state.getAsJsonArray("accounts")) {
+                if (element.getAsJsonObject().get("user_id").getAsString().equals(userId)) {
+                    return element.getAsJsonObject();
+                }
+            }
+        }
+        throw new Refused(401, "登录已失效，请重新登录");
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        JsonObject envelope = new JsonObject();
+        try {
+            String path = exchange.getRequestURI().getPath().substring(PREFIX.length());
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint == null) {
+                throw new Refused(404, "接口不存在");
+            }
+            Map<String, String> form = parseForm(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            checkSignature(exchange.getRequestMethod(), path, form);
+            Object data;
+            synchronized (this) {
+                JsonObject account = path.equals("user/login") ? null : accountOf(exchange.getRequestHeaders().getFirst("user-token"));
+                data = endpoint.handle(account, form);
+            }
+            envelope.addProperty("code", 200);
+            envelope.addProperty("status", 200);
+            envelope.addProperty("msg", "success");
+            envelope.add("data", new Gson().toJsonTree(data));
+        } catch (Refused refused) {
+            envelope.addProperty("code", refused.code);
+            envelope.addProperty("status", refused.code);
+            envelope.addProperty("msg", refused.getMessage());
+        }
+        byte[] body = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            int eq = pair.indexOf('=');
+            if (eq > 0) {
+                form.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+            }
+        }
+        return form;
+    }
+
+    /**
+     * md5(method:/path:k1=v1k2=v2…:timestamp:secret) over the form less sign and timestamp, keys sorted.
+     */
+    private void checkSignature(String method, String path, Map<String, String> form) {
+        String sign = form.remove("sign");
+        String timestamp = form.remove("timestamp");
+        StringBuilder pairs = new StringBuilder();
+        new TreeMap<>(form).forEach((key, value) -> pairs.append(key).append('=').append(value));
+        String expected = md5(method + ":/" + path + ":" + pairs + ":" + timestamp + ":" + state.get("key_secret").getAsString());
+        if (sign == null || timestamp == null || !sign.equals(expected)) {
+            throw new Refused(403, "签名错误");
+        }
+    }
+
+    private static String md5(String text) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8))) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
