@@ -7,6 +7,7 @@
 package standin;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -23,6 +24,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
@@ -32,6 +34,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class StandInServer {
     public static final int PORT = 18080;
     private static final String PREFIX = "/api/v1/";
+    private static final String FILES = "/files/";
     private static final Path SEED = Path.of(System.getProperty("standin.seed", "stubs/server/seed.json"));
     private static StandInServer running;
 
@@ -52,8 +55,10 @@ public class StandInServer {
 
     private final Map<String, Endpoint> endpoints = new HashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
+    private final Map<String, byte[]> files = new ConcurrentHashMap<>();
+    private final int port;
     private final HttpServer http;
-    JsonObject state;
+    public JsonObject state;
 
     public static void main(String[] args) throws IOException {
         start(args.length > 0 ? Integer.parseInt(args[0]) : PORT);
@@ -70,9 +75,18 @@ public class StandInServer {
 
     private StandInServer(int port) throws IOException {
         reset();
+        this.port = port;
         endpoints.put("user/login", this::login);
+        endpoints.put("common/recommend_type", (account, form) -> state.get("service_types"));
+        endpoints.put("common/explain", (account, form) -> state.getAsJsonObject("explains").get(form.get("id")));
+        endpoints.put("common/service_phone", (account, form) -> state.get("service"));
+        endpoints.put("common/upload", this::upload);
+        endpoints.put("user/authentication_detail", this::authenticationDetail);
+        endpoints.put("user/authentication", this::authenticate);
+        endpoints.put("user/authentication_add", this::authenticate);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::serve);
+        http.createContext(FILES, this::serveFile);
         http.start();
     }
 
@@ -82,6 +96,7 @@ public class StandInServer {
             state = new JsonParser().parse(reader).getAsJsonObject();
         }
         tokens.clear();
+        files.clear();
     }
 
     private Object login(JsonObject ignored, Map<String, String> form) {
@@ -98,6 +113,78 @@ public class StandInServer {
             }
         }
         throw new Refused(400, "账号或密码错误");
+    }
+
+    /** Stores each base64 file of the comma-separated "files" and answers with its id and address. */
+    private Object upload(JsonObject account, Map<String, String> form) {
+        JsonArray saved = new JsonArray();
+        for (String file : form.getOrDefault("files", "").split(",")) {
+            if (file.isEmpty()) {
+                continue;
+            }
+            String id = String.valueOf(files.size() + 1);
+            files.put(id, Base64.getDecoder().decode(file));
+            JsonObject bean = new JsonObject();
+            bean.addProperty("id", id);
+            bean.addProperty("path", fileUrl(id));
+            bean.addProperty("dir", Integer.parseInt(form.getOrDefault("dir", "0")));
+            saved.add(bean);
+        }
+        return saved;
+    }
+
+    private String fileUrl(String id) {
+        return "http://127.0.0.1:" + port + FILES + id;
+    }
+
+    private void serveFile(HttpExchange exchange) throws IOException {
+        byte[] body = files.get(exchange.getRequestURI().getPath().substring(FILES.length()));
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            if (body != null) {
+                out.write(body);
+            }
+        }
+    }
+
+    /** Keeps the submission as the account's authentication, now under review. */
+    private Object authenticate(JsonObject account, Map<String, String> form) {
+        JsonObject submission = new JsonObject();
+        form.forEach(submission::addProperty);
+        state.getAsJsonObject("authentications").add(account.get("user_id").getAsString(), submission);
+        account.addProperty("authentication", 1);
+        return null;
+    }
+
+    /** The last submission, with the addresses of its images; no info when there is none. */
+    private Object authenticationDetail(JsonObject account, Map<String, String> form) {
+        JsonObject detail = new JsonObject();
+        JsonElement saved = state.getAsJsonObject("authentications").get(account.get("user_id").getAsString());
+        if (saved != null) {
+            JsonObject info = saved.getAsJsonObject().deepCopy();
+            info.addProperty("idcard_front_img", fileUrl(string(info, "idcard_front")));
+            info.addProperty("idcard_reverse_img", fileUrl(string(info, "idcard_reverse")));
+            info.addProperty("certificate_imgId", string(info, "certificate"));
+            info.add("certificate_img", fileUrls(string(info, "certificate")));
+            info.add("student_id_card_img", fileUrls(string(info, "student_id_card")));
+            detail.add("info", info);
+        }
+        return detail;
+    }
+
+    private JsonArray fileUrls(String ids) {
+        JsonArray urls = new JsonArray();
+        for (String id : ids.split(",")) {
+            if (!id.isEmpty()) {
+                urls.add(fileUrl(id));
+            }
+        }
+        return urls;
+    }
+
+    static String string(JsonObject object, String key) {
+        JsonElement value = object.get(key);
+        return value == null || value.isJsonNull() ? "" : value.getAsString();
     }
 
     private JsonObject accountOf(String token) {

@@ -5,6 +5,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.content.Context;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.ixvera.waterevaluationconsoler.common.AccountManger;
+import com.ixvera.waterevaluationconsoler.constant.NetAPI;
+import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
+import com.lormevia.net.NetRequest;
+import com.lormevia.net.response.BaseResult;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
 import standin.StandInServer;
@@ -19,6 +32,44 @@ public final class StandIn {
         StandInServer server = StandInServer.start(StandInServer.PORT);
         server.reset();
         return server;
+    }
+
+    /** Signs the seed account with this phone in, through the app's login request. */
+    public static void signIn(Context context, String phone) throws Exception {
+        AtomicReference<UserInfoBean> user = new AtomicReference<>();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("phone", phone);
+        params.put("password", "123456");
+        NetRequest.post(NetAPI.LOGIN, params, new NetRequest.Callback() {
+            @Override
+            public void onSuccess(BaseResult<JsonElement> result) {
+                user.set(new Gson().fromJson(result.getData(), UserInfoBean.class));
+            }
+
+            @Override
+            public void onError(int code, String msg, Exception e) {
+                throw new AssertionError(msg);
+            }
+        });
+        await(() -> user.get() != null);
+        AccountManger.getInstance(context).saveUserInfo(user.get());
+    }
+
+    /** A private field of the screen, for state that shows nowhere on it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T field(Object target, String name) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(target);
+    }
+
+    /** The field, or null where reading it fails. */
+    public static Object fieldOrNull(Object target, String name) {
+        try {
+            return field(target, name);
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     /** Idles the main looper until the condition holds, failing after ten seconds. */

@@ -1,5 +1,6 @@
 package com.ixvera.waterevaluationconsoler.common;
 
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,6 +12,10 @@ import com.ixvera.waterevaluationconsoler.databinding.CommonTitleBarBinding;
 public abstract class BaseTitleActivity extends BaseActivity {
 
     protected TitleBar actionBar;
+    /**
+     * The root of the screen's own layout, below the title bar.
+     */
+    protected View contentView;
 
     protected abstract String getActionBarTitle();
 
@@ -22,7 +27,8 @@ public abstract class BaseTitleActivity extends BaseActivity {
         actionBar = new TitleBar(bar);
         bar.centerTitle.setText(getActionBarTitle());
         bar.rlBack.setOnClickListener(v -> finish());
-        getLayoutInflater().inflate(layoutResID, root, true);
+        contentView = getLayoutInflater().inflate(layoutResID, root, false);
+        root.addView(contentView);
         super.setContentView(root);
     }
 

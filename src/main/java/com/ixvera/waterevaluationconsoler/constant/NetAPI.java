@@ -5,6 +5,13 @@ package com.ixvera.waterevaluationconsoler.constant;
  */
 public class NetAPI {
     public static final String LOGIN = "user/login";//登录
+    public static final String RECOMMEND_TYPE = "common/recommend_type";//服务类型
+    public static final String UPLOAD = "common/upload";//上传文件
+    public static final String EXPLAIN = "common/explain";//说明文字
+    public static final String SERVICE_PHONE = "common/service_phone";//客服电话、微信
+    public static final String AUTHENTICATION_DETAIL = "user/authentication_detail";//认证信息
+    public static final String AUTHENTICATION = "user/authentication";//认证提交
+    public static final String AUTHENTICATION_ADD = "user/authentication_add";//认证提交（含督导、体验）
 
     public static final String EVALUATION_DATE_WEEK = "evaluation/date_week_list";
 

@@ -1,0 +1,37 @@
+package com.example.framwork.utils.picture_selector;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.luck.picture.lib.engine.CompressFileEngine;
+import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import top.zibin.luban.Luban;
+import top.zibin.luban.OnNewCompressListener;
+
+/**
+ * Compresses picked images with Luban; images under 100 KB stay as they are.
+ */
+public class ImageFileCompressEngine implements CompressFileEngine {
+    @Override
+    public void onStartCompress(Context context, ArrayList<Uri> source, OnKeyValueResultCallbackListener call) {
+        Luban.with(context).load(source).ignoreBy(100).setCompressListener(new OnNewCompressListener() {
+            @Override
+            public void onStart() {
+            }
+
+            @Override
+            public void onSuccess(String source, File compressFile) {
+                call.onCallback(source, compressFile.getAbsolutePath());
+            }
+
+            @Override
+            public void onError(String source, Throwable e) {
+                call.onCallback(source, null);
+            }
+        }).launch();
+    }
+}
