@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,9 +18,24 @@ import com.google.gson.JsonObject;
 import com.ixvera.waterevaluationconsoler.R;
 import com.ixvera.waterevaluationconsoler.StandIn;
 import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationActivity;
+import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationNext1SupervisorActivity;
+import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationNext2ExperienceActivity;
+import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationNext3ExperienceTeamActivity;
 import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationNextActivity;
 import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationNextSuccessActivity;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.RegisterData;
+import com.ixvera.waterevaluationconsoler.ui.login.popwindow.RegisterTypePopWindow;
+import com.ixvera.waterevaluationconsoler.ui.mine.activity.InputInfoActivity;
+import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.entity.LocalMedia;
+
+import java.io.File;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -145,5 +161,137 @@ public class AuthenticationFlowTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void typeOneGoesThroughSupervisorExperienceAndTeam() throws Exception {
+        LoginAuthenticationActivity form = fillForm(R.id.box_user_type1);
+        click(form, R.id.tv_user_service);
+        RegisterTypePopWindow types = StandIn.field(form, "mServicePopup");
+        RecyclerView typeList = types.getContentView().findViewById(R.id.rv_list);
+        typeList.getChildAt(0).performClick();
+        typeList.getChildAt(2).performClick();
+        types.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("情绪压力,亲子教育", ((TextView) form.findViewById(R.id.tv_user_service)).getText().toString());
+        LoginAuthenticationNextActivity training = trainingStep(form);
+        click(training, R.id.tv_submit);
+
+        LoginAuthenticationNext1SupervisorActivity supervisor = next(training, LoginAuthenticationNext1SupervisorActivity.class);
+        StandIn.await(() -> ((TextView) supervisor.findViewById(R.id.tv_explain_supervisor)).length() > 0);
+        type(supervisor, R.id.et_supervisor_info, "华东督导中心");
+        pickMonth(supervisor, R.id.tv_time_start_supervisor);
+        pickMonth(supervisor, R.id.tv_time_end_supervisor);
+        click(supervisor, R.id.tv_style_supervisor);
+        confirmPopup(supervisor, "mStylSupervisorPopup");
+        type(supervisor, R.id.et_time_supervisor, "50");
+        click(supervisor, R.id.tv_orientation_supervisor);
+        Intent ask = shadowOf(supervisor).getNextStartedActivity();
+        InputInfoActivity input = Robolectric.buildActivity(InputInfoActivity.class, ask).setup().get();
+        type(input, R.id.et_content, "精神分析取向");
+        assertEquals("6/15", ((TextView) input.findViewById(R.id.tv_content_length)).getText().toString());
+        click(input, R.id.tv_submit);
+        shadowOf(supervisor).receiveResult(ask, shadowOf(input).getResultCode(), shadowOf(input).getResultIntent());
+        click(supervisor, R.id.tv_submit);
+
+        LoginAuthenticationNext2ExperienceActivity experience = next(supervisor, LoginAuthenticationNext2ExperienceActivity.class);
+        pickMonth(experience, R.id.tv_time_start);
+        pickMonth(experience, R.id.tv_time_end);
+        click(experience, R.id.tv_style);
+        confirmPopup(experience, "mStylePopup");
+        type(experience, R.id.et_time, "20");
+        click(experience, R.id.tv_submit);
+
+        LoginAuthenticationNext3ExperienceTeamActivity team = next(experience, LoginAuthenticationNext3ExperienceTeamActivity.class);
+        type(team, R.id.et_info, "心理体验团体");
+        pickMonth(team, R.id.tv_time_start);
+        pickMonth(team, R.id.tv_time_end);
+        type(team, R.id.et_time, "30");
+        type(team, R.id.et_phone, "13900000000");
+        click(team, R.id.tv_submit);
+        next(team, LoginAuthenticationNextSuccessActivity.class);
+
+        String month = new SimpleDateFormat("yyyy-MM").format(new Date());
+        JsonObject saved = server.state.getAsJsonObject("authentications").getAsJsonObject("1001");
+        String[][] fields = {{"auth_type", "1"}, {"service_ids", "1,3,"}, {"employment_time", "5"},
+                {"supervisor_name", "华东督导中心"}, {"supervisor_start_time", month}, {"supervisor_style", "1"},
+                {"supervisor_duration", "50"}, {"supervisor_orientation", "精神分析取向"},
+                {"experience_style", "1"}, {"experience_end_time", month}, {"experience_duration", "20"},
+                {"team_name", "心理体验团体"}, {"team_start_time", month}, {"team_duration", "30"},
+                {"team_phone", "13900000000"}};
+        for (String[] field : fields) {
+            assertEquals(field[0], field[1], saved.get(field[0]).getAsString());
+        }
+    }
+
+    @Test
+    public void moreThanThreeServiceTypesAreRefused() throws Exception {
+        LoginAuthenticationActivity form = fillForm(R.id.box_user_type1);
+        click(form, R.id.tv_user_service);
+        RegisterTypePopWindow types = StandIn.field(form, "mServicePopup");
+        RecyclerView typeList = types.getContentView().findViewById(R.id.rv_list);
+        for (int i = 0; i < 4; i++) {
+            typeList.getChildAt(i).performClick();
+        }
+        types.getContentView().findViewById(R.id.tv_confirm).performClick();
+        assertEquals("最多选择3种类型", ShadowToast.getTextOfLatestToast());
+        assertTrue(types.isShowing());
+        assertEquals("", ((TextView) form.findViewById(R.id.tv_user_service)).getText().toString());
+    }
+
+    @Test
+    public void formIsPrefilledFromTheSavedDetail() throws Exception {
+        JsonObject saved = new JsonObject();
+        saved.addProperty("auth_type", "1");
+        saved.addProperty("is_planner", "1");
+        saved.addProperty("name", "周二");
+        saved.addProperty("address", "浙江省-杭州市");
+        saved.addProperty("idcard_front", "7");
+        server.state.getAsJsonObject("authentications").add("1001", saved);
+        LoginAuthenticationActivity form = Robolectric.buildActivity(LoginAuthenticationActivity.class).setup().get();
+        StandIn.await(() -> ((EditText) form.findViewById(R.id.et_user_name)).length() > 0);
+        assertEquals("周二", ((EditText) form.findViewById(R.id.et_user_name)).getText().toString());
+        assertEquals("浙江省-杭州市", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
+        assertTrue(((CheckBox) form.findViewById(R.id.box_user_type3)).isChecked());
+        assertEquals("7", StandIn.field(form, "imgCardPros"));
+    }
+
+    @Test
+    public void trainingRowsAreAddedAndRemoved() throws Exception {
+        RegisterData.INSTANCE.getRegisterBean().setBoxUserType(2);
+        LoginAuthenticationNextActivity training = Robolectric.buildActivity(LoginAuthenticationNextActivity.class).setup().get();
+        RecyclerView rows = training.findViewById(R.id.rv_list);
+        rows.getChildAt(0).findViewById(R.id.tv_add).performClick();
+        rows.getChildAt(0).findViewById(R.id.tv_add).performClick();
+        layout(rows);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("删除", ((TextView) rows.getChildAt(1).findViewById(R.id.tv_add)).getText().toString());
+        ((EditText) rows.getChildAt(0).findViewById(R.id.et_experience)).setText("第一条");
+        rows.getChildAt(1).findViewById(R.id.tv_add).performClick();
+        layout(rows);
+        assertEquals(2, rows.getAdapter().getItemCount());
+        click(training, R.id.tv_submit);
+        assertEquals("请填写第2条的培训经历", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static void layout(RecyclerView rows) {
+        rows.measure(0, 0);
+        rows.layout(0, 0, 1080, 4000);
+    }
+
+    @Test
+    public void anUploadFillsTheSlotItWasMadeFor() throws Exception {
+        LoginAuthenticationActivity form = Robolectric.buildActivity(LoginAuthenticationActivity.class).setup().get();
+        File photo = File.createTempFile("photo", ".jpg");
+        Files.write(photo.toPath(), new byte[2048]);
+        LocalMedia media = LocalMedia.create();
+        media.setPath(photo.getAbsolutePath());
+        Intent picked = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
+                new ArrayList<>(Collections.singletonList(media)));
+        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
+        onResult.setAccessible(true);
+        onResult.invoke(form, 103, Activity.RESULT_OK, picked);
+        StandIn.await(() -> !"".equals(StandIn.fieldOrNull(form, "imgCredentials")));
+        assertEquals("1", StandIn.field(form, "imgCredentials"));
+        assertEquals("", StandIn.field(form, "imgCardPros"));
     }
 }
