@@ -16,6 +16,8 @@ import com.lormevia.net.NetRequest;
 import com.lormevia.net.response.BaseResult;
 
 import java.lang.reflect.Field;
+
+import butterknife.internal.DebouncingOnClickListener;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
@@ -31,6 +33,11 @@ public final class StandIn {
     public static StandInServer fresh() throws Exception {
         StandInServer server = StandInServer.start(StandInServer.PORT);
         server.reset();
+        // ButterKnife ignores taps until its re-enable runs on the main looper; a test that ended
+        // before that left it off for the next test in the same sandbox.
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.setBoolean(null, true);
         return server;
     }
 
