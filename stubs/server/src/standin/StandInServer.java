@@ -43,6 +43,17 @@ public class StandInServer {
         Object handle(JsonObject account, Map<String, String> form);
     }
 
+    /** An answer with its own message in the envelope. */
+    static class Answer {
+        final Object data;
+        final String msg;
+
+        Answer(Object data, String msg) {
+            this.data = data;
+            this.msg = msg;
+        }
+    }
+
     /** A refusal, answered with its message in the envelope. */
     static class Refused extends RuntimeException {
         final int code;
@@ -84,6 +95,7 @@ public class StandInServer {
         endpoints.put("user/authentication_detail", this::authenticationDetail);
         endpoints.put("user/authentication", this::authenticate);
         endpoints.put("user/authentication_add", this::authenticate);
+        Schedule.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::serve);
         http.createContext(FILES, this::serveFile);
@@ -97,6 +109,11 @@ public class StandInServer {
         }
         tokens.clear();
         files.clear();
+        Schedule.seed(state);
+    }
+
+    void on(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
     }
 
     private Object login(JsonObject ignored, Map<String, String> form) {
@@ -216,8 +233,9 @@ public class StandInServer {
             }
             envelope.addProperty("code", 200);
             envelope.addProperty("status", 200);
-            envelope.addProperty("msg", "success");
-            envelope.add("data", new Gson().toJsonTree(data));
+            Answer answer = data instanceof Answer ? (Answer) data : new Answer(data, "操作成功");
+            envelope.addProperty("msg", answer.msg);
+            envelope.add("data", new Gson().toJsonTree(answer.data));
         } catch (Refused refused) {
             envelope.addProperty("code", refused.code);
             envelope.addProperty("status", refused.code);

@@ -15,6 +15,10 @@ public class NetAPI {
 
     public static final String EVALUATION_DATE_WEEK = "evaluation/date_week_list";
 
+    public static final String SERVICE_TIME = "schedule/time_list";//某天的时段
+    public static final String SERVICE_TIME_SAVE = "schedule/time_save";//保存某天的时段
+    public static final String SERVICE_TIME_USER = "schedule/time_user";//时段的预约用户
+
     public static final String EVALUATION_MY_REPORT = "evaluation/my_report";//报告列表
 
 }
