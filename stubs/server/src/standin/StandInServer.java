@@ -96,6 +96,7 @@ public class StandInServer {
         endpoints.put("user/authentication", this::authenticate);
         endpoints.put("user/authentication_add", this::authenticate);
         Schedule.register(this);
+        Money.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::serve);
         http.createContext(FILES, this::serveFile);
@@ -110,6 +111,7 @@ public class StandInServer {
         tokens.clear();
         files.clear();
         Schedule.seed(state);
+        Money.seed(state);
     }
 
     void on(String path, Endpoint endpoint) {

@@ -8,8 +8,17 @@ import android.os.Bundle;
 import com.ixvera.waterevaluationconsoler.common.AccountManger;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
 import com.lormevia.net.NetConst;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public class AppApplication extends Application {
+
+    static {
+        // The pull-to-refresh lists need a header and a footer to refresh and load more.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
+    }
 
     @Override
     public void onCreate() {

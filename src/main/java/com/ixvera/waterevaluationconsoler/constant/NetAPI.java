@@ -19,6 +19,15 @@ public class NetAPI {
     public static final String SERVICE_TIME_SAVE = "schedule/time_save";//保存某天的时段
     public static final String SERVICE_TIME_USER = "schedule/time_user";//时段的预约用户
 
+    public static final String MONEY_INFO = "money/info";//收入汇总
+    public static final String MONEY_FROZEN_LIST = "money/frozen_list";//待入账记录
+    public static final String MONEY_MONTH_LIST = "money/month_list";//本月已入账记录
+    public static final String MONEY_BANK_CARD = "money/bank_card";//绑定的银行卡
+    public static final String MONEY_BIND_CARD = "money/bind_card";//绑定银行卡
+    public static final String MONEY_WITHDRAW = "money/withdraw";//提现
+    public static final String MONEY_BALANCE_LIST = "money/balance_list";//余额明细
+    public static final String MONEY_WITHDRAW_LIST = "money/withdraw_list";//提现记录
+
     public static final String EVALUATION_MY_REPORT = "evaluation/my_report";//报告列表
 
 }

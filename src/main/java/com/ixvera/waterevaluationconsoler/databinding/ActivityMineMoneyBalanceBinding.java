@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.ixvera.waterevaluationconsoler.R;
 import com.example.framwork.widget.tablayout.CommonTabLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the balance screen layout, which includes a refresh container, a list and a tab bar. Every

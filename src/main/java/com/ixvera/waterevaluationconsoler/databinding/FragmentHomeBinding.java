@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 import com.ixvera.waterevaluationconsoler.R;
 import com.donkingliang.labels.LabelsView;
 import com.makeramen.roundedimageview.RoundedImageView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Typed handles to the views of fragment_home, built only through bind or inflate. Every field is

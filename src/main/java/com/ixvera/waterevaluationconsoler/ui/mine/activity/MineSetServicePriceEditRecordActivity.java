@@ -19,7 +19,7 @@ import com.ixvera.waterevaluationconsoler.ui.mine.adapter.MineSetServicePriceEdi
 import com.ixvera.waterevaluationconsoler.ui.mine.bean.MinePriceEditRecordListBean;
 import com.ixvera.waterevaluationconsoler.ui.mine.presenter.MineInfoPresenter;
 import com.example.framwork.utils.StatusBarUtil;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import java.util.List;
 
