@@ -97,6 +97,7 @@ public class StandInServer {
         endpoints.put("user/authentication_add", this::authenticate);
         Schedule.register(this);
         Money.register(this);
+        Orders.register(this);
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         http.createContext(PREFIX, this::serve);
         http.createContext(FILES, this::serveFile);
@@ -112,6 +113,7 @@ public class StandInServer {
         files.clear();
         Schedule.seed(state);
         Money.seed(state);
+        Orders.seed(state);
     }
 
     void on(String path, Endpoint endpoint) {

@@ -28,6 +28,8 @@ public class NetAPI {
     public static final String MONEY_BALANCE_LIST = "money/balance_list";//余额明细
     public static final String MONEY_WITHDRAW_LIST = "money/withdraw_list";//提现记录
 
+    public static final String PRICE_EDIT_RECORD = "order/price_edit_record";//改价记录
+
     public static final String EVALUATION_MY_REPORT = "evaluation/my_report";//报告列表
 
 }

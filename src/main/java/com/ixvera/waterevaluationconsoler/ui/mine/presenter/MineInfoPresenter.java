@@ -4,14 +4,16 @@ import android.app.Activity;
 
 import com.ixvera.waterevaluationconsoler.common.BasePresenter;
 import com.ixvera.waterevaluationconsoler.constant.NetAPI;
+import com.ixvera.waterevaluationconsoler.ui.mine.bean.MinePriceEditRecordListBean;
 import com.ixvera.waterevaluationconsoler.ui.mine.bean.MineServiceTimeBean;
 import com.ixvera.waterevaluationconsoler.ui.mine.bean.MineServiceTimeUserBean;
 import com.ixvera.waterevaluationconsoler.ui.mine.bean.Week;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The counsellor's weekly schedule and the users booked in it.
+ * The counsellor's weekly schedule and the users booked in it; the price-change records.
  */
 public class MineInfoPresenter extends BasePresenter {
 
@@ -26,6 +28,9 @@ public class MineInfoPresenter extends BasePresenter {
         }
 
         default void getServiceTimeUserSuccess(List<MineServiceTimeUserBean> list) {
+        }
+
+        default void getPriceEditRecordListSuccess(List<MinePriceEditRecordListBean.DataBean> list) {
         }
 
         default void mError(String error) {
@@ -61,6 +66,16 @@ public class MineInfoPresenter extends BasePresenter {
      */
     public void putServiceTime(String week, String ids) {
         post(NetAPI.SERVICE_TIME_SAVE, params("week", week, "ids", ids), (data, msg) -> mView.putServiceTimeSuccess(msg));
+    }
+
+    /**
+     * A page of price changes between start and end (yyyy-MM-dd, either may be empty).
+     */
+    public void getPriceEditRecordList(int page, String start, String end) {
+        post(NetAPI.PRICE_EDIT_RECORD, params("page", page, "start_time", start, "end_time", end), (data, msg) -> {
+            List<MinePriceEditRecordListBean.DataBean> list = parse(data, MinePriceEditRecordListBean.class).getData();
+            mView.getPriceEditRecordListSuccess(list == null ? new ArrayList<>() : list);
+        });
     }
 
     public void getServiceTimeUser(String scheduleId) {
