@@ -39,6 +39,55 @@ final class Schedule {
         });
     }
 
+    /** The coming seven days that have saved slots, each with its morning and afternoon slots. */
+    static JsonArray openDays(JsonObject state, JsonObject account) {
+        JsonArray days = new JsonArray();
+        for (int i = 0; i < 7; i++) {
+            LocalDate date = LocalDate.now().plusDays(i);
+            JsonArray forenoon = new JsonArray();
+            JsonArray afternoon = new JsonArray();
+            JsonObject day = day(state, account, date);
+            for (String kind : new String[]{"integer_time", "half_time"}) {
+                for (JsonElement element : day.getAsJsonArray(kind)) {
+                    JsonObject slot = element.getAsJsonObject();
+                    if (slot.get("select_status").getAsInt() == 1) {
+                        boolean morning = slot.get("time").getAsString().compareTo("12:00") < 0;
+                        JsonObject open = new JsonObject();
+                        open.addProperty("id", slot.get("id").getAsInt());
+                        open.addProperty("type", morning ? 1 : 2);
+                        open.add("time_title", slot.get("time"));
+                        open.addProperty("date", date.toString());
+                        (morning ? forenoon : afternoon).add(open);
+                    }
+                }
+            }
+            if (forenoon.size() + afternoon.size() > 0) {
+                JsonObject open = new JsonObject();
+                open.addProperty("week", WEEKDAYS[date.getDayOfWeek().getValue() - 1]);
+                open.addProperty("time", date.toString());
+                open.addProperty("forenoon_status", forenoon.size() > 0 ? 1 : 0);
+                open.addProperty("afternoon_status", afternoon.size() > 0 ? 1 : 0);
+                open.add("forenoon_time", forenoon);
+                open.add("afternoon_time", afternoon);
+                days.add(open);
+            }
+        }
+        return days;
+    }
+
+    /** The time of a slot the account saved for that date, or null. */
+    static String openSlot(JsonObject state, JsonObject account, String date, String id) {
+        for (String kind : new String[]{"integer_time", "half_time"}) {
+            for (JsonElement element : day(state, account, LocalDate.parse(date)).getAsJsonArray(kind)) {
+                JsonObject slot = element.getAsJsonObject();
+                if (slot.get("id").getAsString().equals(id) && slot.get("select_status").getAsInt() == 1) {
+                    return slot.get("time").getAsString();
+                }
+            }
+        }
+        return null;
+    }
+
     /** Turns the seed's day offsets into dates. */
     static void seed(JsonObject state) {
         for (Map.Entry<String, JsonElement> user : state.getAsJsonObject("schedules").entrySet()) {

@@ -35,6 +35,11 @@ public final class StandIn {
     /** The running stand-in, back at its seed data. */
     public static StandInServer fresh() throws Exception {
         StandInServer server = StandInServer.start(StandInServer.PORT);
+        // Answers still on their way to an earlier test's screens arrive before the data is reset.
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         server.reset();
         // ButterKnife ignores taps until its re-enable runs on the main looper; a test that ended
         // before that left it off for the next test in the same sandbox.

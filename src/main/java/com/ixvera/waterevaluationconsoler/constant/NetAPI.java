@@ -30,6 +30,17 @@ public class NetAPI {
 
     public static final String PRICE_EDIT_RECORD = "order/price_edit_record";//改价记录
 
+    public static final String ORDER_DETAIL = "order/detail";//订单详情
+    public static final String ORDER_CONFIRM = "order/confirm";//接单
+    public static final String ORDER_CANCEL = "order/cancel";//拒绝订单
+    public static final String ORDER_START = "order/start";//开始服务
+    public static final String ORDER_END = "order/end";//结束服务
+    public static final String ORDER_CHANGE_PRICE = "order/change_price";//改价
+    public static final String ORDER_TIME_LIST = "order/time_list";//可预约时间
+    public static final String ORDER_CHANGE_TIME = "order/change_time";//修改预约时间
+    public static final String ORDER_CALL_USER = "order/call_user";//通话剩余时间
+    public static final String ORDER_EMERGENCY = "order/emergency";//危机报备
+
     public static final String EVALUATION_MY_REPORT = "evaluation/my_report";//报告列表
 
 }

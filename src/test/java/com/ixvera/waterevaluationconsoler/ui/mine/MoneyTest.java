@@ -90,7 +90,7 @@ public class MoneyTest {
 
     @Test
     public void emptyRecordsShowTheEmptyView() throws Exception {
-        StandIn.signIn(RuntimeEnvironment.getApplication(), "13800000001");
+        StandIn.signIn(RuntimeEnvironment.getApplication(), "13800000003");
         MineMoneyIncomeActivity income = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup().get();
         StandIn.await(() -> income.findViewById(R.id.empty_view).getVisibility() == View.VISIBLE
                 && text(income, R.id.tv_money_all).length() > 0);

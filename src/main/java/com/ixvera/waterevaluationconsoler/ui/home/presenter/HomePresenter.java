@@ -9,6 +9,7 @@ import com.ixvera.waterevaluationconsoler.common.BasePresenter;
 import com.ixvera.waterevaluationconsoler.constant.NetAPI;
 import com.ixvera.waterevaluationconsoler.ui.home.bean.MineAuthenticationDetailBean;
 import com.ixvera.waterevaluationconsoler.ui.home.bean.PublishFileBean;
+import com.ixvera.waterevaluationconsoler.ui.home.bean.UserEvaluationBean;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
 import com.ixvera.waterevaluationconsoler.ui.sns.bean.SnsClassBean;
 
@@ -56,6 +57,9 @@ public class HomePresenter extends BasePresenter {
          * The JSON text of serve_phone and serve_wechat.
          */
         default void getServicePhone(String data) {
+        }
+
+        default void getUserEvaluationSuccess(UserEvaluationBean data) {
         }
 
         default void mError(int code, BaseResponseBean bean, Exception e, String msg) {
@@ -130,6 +134,14 @@ public class HomePresenter extends BasePresenter {
 
     public void getExplain(int id) {
         post(NetAPI.EXPLAIN, params("id", id), (data, msg) -> mView.getExplain(data.getAsString()));
+    }
+
+    /**
+     * A page of the evaluation reports of the user with this phone, for this order.
+     */
+    public void getUserEvaluation(String phone, String orderId, int page) {
+        post(NetAPI.EVALUATION_MY_REPORT, params("phone", phone, "order_id", orderId, "page", page),
+                (data, msg) -> mView.getUserEvaluationSuccess(parse(data, UserEvaluationBean.class)));
     }
 
     public void getServicePhone() {

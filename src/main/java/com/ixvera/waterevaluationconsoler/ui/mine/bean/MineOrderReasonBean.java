@@ -1,0 +1,25 @@
+package com.ixvera.waterevaluationconsoler.ui.mine.bean;
+
+/**
+ * A reason for refusing an order.
+ */
+public class MineOrderReasonBean {
+    private int id;
+    private String name;
+
+    public int getId() {
+        return id;
+    }
+
+    public void setId(int id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}
