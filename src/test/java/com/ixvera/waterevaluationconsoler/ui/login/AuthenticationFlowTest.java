@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
@@ -26,12 +27,13 @@ import com.ixvera.waterevaluationconsoler.ui.login.activity.LoginAuthenticationN
 import com.ixvera.waterevaluationconsoler.ui.login.bean.RegisterData;
 import com.ixvera.waterevaluationconsoler.ui.login.popwindow.RegisterTypePopWindow;
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.InputInfoActivity;
+import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -43,6 +45,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -280,16 +283,23 @@ public class AuthenticationFlowTest {
 
     @Test
     public void anUploadFillsTheSlotItWasMadeFor() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginAuthenticationActivity form = Robolectric.buildActivity(LoginAuthenticationActivity.class).setup().get();
+        // PictureSelector ignores an open within 600 ms of the one before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        click(form, R.id.iv_user_img_credentials);
+        StandIn.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
+        assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.intent.getComponent().getClassName());
+        assertEquals(103, picker.requestCode);
         File photo = File.createTempFile("photo", ".jpg");
         Files.write(photo.toPath(), new byte[2048]);
         LocalMedia media = LocalMedia.create();
         media.setPath(photo.getAbsolutePath());
         Intent picked = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
                 new ArrayList<>(Collections.singletonList(media)));
-        Method onResult = Activity.class.getDeclaredMethod("onActivityResult", int.class, int.class, Intent.class);
-        onResult.setAccessible(true);
-        onResult.invoke(form, 103, Activity.RESULT_OK, picked);
+        shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, picked);
         StandIn.await(() -> !"".equals(StandIn.fieldOrNull(form, "imgCredentials")));
         assertEquals("1", StandIn.field(form, "imgCredentials"));
         assertEquals("", StandIn.field(form, "imgCardPros"));
