@@ -1,9 +1,6 @@
 package com.ixvera.waterevaluationconsoler.ui.login.adapter;
 
 import android.app.Activity;
-import android.text.Editable;
-import android.text.TextWatcher;
-import android.widget.EditText;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.framwork.adapter.CommonQuickAdapter;
@@ -35,28 +32,6 @@ public class LoginAuthenticationAdapter extends CommonQuickAdapter<LoginAuthenti
         } else {
             ImageLoaderUtils.display(mActivity, holder.getView(R.id.iv_image), item.getCultivate_img());
         }
-        EditText experience = holder.getView(R.id.et_experience);
-        // A recycled row still carries the watcher of the bean it showed before.
-        TextWatcher old = (TextWatcher) experience.getTag();
-        if (old != null) {
-            experience.removeTextChangedListener(old);
-        }
-        experience.setText(item.getCultivate_experience());
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                item.setCultivate_experience(s.toString());
-            }
-        };
-        experience.addTextChangedListener(watcher);
-        experience.setTag(watcher);
+        bindText(holder.getView(R.id.et_experience), item.getCultivate_experience(), item::setCultivate_experience);
     }
 }
