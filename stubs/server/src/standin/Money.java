@@ -20,7 +20,6 @@ import java.util.List;
 import java.util.Map;
 
 final class Money {
-    private static final int PAGE = 10;
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     private Money() {
@@ -163,9 +162,8 @@ final class Money {
     /** Newest first, 10 to a page. */
     private static JsonObject page(List<JsonObject> records, Map<String, String> form) {
         records.sort(Comparator.comparing((JsonObject record) -> StandInServer.string(record, "create_time")).reversed());
-        int page = Integer.parseInt(form.getOrDefault("page", "1"));
         JsonArray data = new JsonArray();
-        records.stream().skip((long) (page - 1) * PAGE).limit(PAGE).forEach(data::add);
+        StandInServer.page(records.stream(), form).forEach(data::add);
         JsonObject answer = new JsonObject();
         answer.add("data", data);
         return answer;

@@ -21,7 +21,6 @@ import java.util.TreeMap;
 
 final class Orders {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
-    private static final int PAGE = 10;
 
     private Orders() {
     }
@@ -201,14 +200,13 @@ final class Orders {
                 records.add(report);
             }
         }
-        int page = Integer.parseInt(form.getOrDefault("page", "1"));
         JsonArray pageRecords = new JsonArray();
-        records.stream().skip((long) (page - 1) * PAGE).limit(PAGE).forEach(pageRecords::add);
+        StandInServer.page(records.stream(), form).forEach(pageRecords::add);
         JsonObject answer = new JsonObject();
         answer.add("records", pageRecords);
         answer.addProperty("total", records.size());
-        answer.addProperty("size", PAGE);
-        answer.addProperty("pages", Math.max(1, (records.size() + PAGE - 1) / PAGE));
+        answer.addProperty("size", StandInServer.PAGE);
+        answer.addProperty("pages", Math.max(1, (records.size() + StandInServer.PAGE - 1) / StandInServer.PAGE));
         return answer;
     }
 
@@ -225,9 +223,8 @@ final class Orders {
                 byDay.computeIfAbsent(day, key -> new ArrayList<>()).add(change);
             }
         }
-        int page = Integer.parseInt(form.getOrDefault("page", "1"));
         JsonArray data = new JsonArray();
-        byDay.entrySet().stream().skip((long) (page - 1) * PAGE).limit(PAGE).forEach(day -> {
+        StandInServer.page(byDay.entrySet().stream(), form).forEach(day -> {
             JsonObject entry = new JsonObject();
             entry.addProperty("time", day.getKey());
             JsonArray list = new JsonArray();

@@ -30,9 +30,11 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.stream.Stream;
 
 public class StandInServer {
     public static final int PORT = 18080;
+    static final int PAGE = 10;
     private static final String PREFIX = "/api/v1/";
     private static final String FILES = "/files/";
     private static final Path SEED = Path.of(System.getProperty("standin.seed", "stubs/server/seed.json"));
@@ -201,6 +203,11 @@ public class StandInServer {
             }
         }
         return urls;
+    }
+
+    /** Page "page" (from 1) of the items, 10 to a page. */
+    static <T> Stream<T> page(Stream<T> items, Map<String, String> form) {
+        return items.skip((Long.parseLong(form.getOrDefault("page", "1")) - 1) * PAGE).limit(PAGE);
     }
 
     static String string(JsonObject object, String key) {

@@ -1,6 +1,8 @@
 package com.ixvera.waterevaluationconsoler.common;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.example.framwork.base.QuickActivity;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
@@ -49,6 +51,13 @@ public abstract class BaseActivity extends QuickActivity {
             unbinder.unbind();
         }
         super.onDestroy();
+    }
+
+    /**
+     * The root of the layout the screen set.
+     */
+    protected View contentRoot() {
+        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
     }
 
     private boolean hasSubscriber() {

@@ -2,7 +2,6 @@ package com.ixvera.waterevaluationconsoler.common;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import com.example.framwork.bean.JsSetBean;
 import com.example.framwork.utils.StatusBarUtil;
@@ -33,7 +32,7 @@ public class WebActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        binding = ActivityWebBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding = ActivityWebBinding.bind(contentRoot());
         binding.viewTop.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
         binding.tvTitle.setText(title);
         binding.ivReturn.setOnClickListener(v -> finish());

@@ -3,7 +3,6 @@ package com.ixvera.waterevaluationconsoler.ui.login.activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
-import android.view.ViewGroup;
 
 import com.example.framwork.utils.InputCheckUtil;
 import com.example.framwork.utils.StatusBarUtil;
@@ -38,7 +37,7 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void initViewsAndEvents() {
-        binding = ActivityLoginBinding.bind(((ViewGroup) findViewById(android.R.id.content)).getChildAt(0));
+        binding = ActivityLoginBinding.bind(contentRoot());
         binding.viewTop.getLayoutParams().height = StatusBarUtil.getStatusBarHeight(mActivity);
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override

@@ -2,7 +2,6 @@ package com.ixvera.waterevaluationconsoler.ui.mine.activity;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -44,10 +43,6 @@ public class MineMoneyWithdrawalRecordActivity extends BaseActivity {
      */
     protected void load() {
         mPresenter.getWithdrawalRecordList(mPageNum);
-    }
-
-    protected View contentRoot() {
-        return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
     }
 
     @Override
