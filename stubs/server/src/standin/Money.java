@@ -74,13 +74,18 @@ final class Money {
         return account.get("user_id").getAsString();
     }
 
-    /** Income records of the account's orders: settled or not, and if settled, this month only or all. */
+    /**
+     * Income records of the account's paid orders (not awaiting payment, 0, nor refused or cancelled,
+     * 5): settled or not, and if settled, this month only or all.
+     */
     private static List<JsonObject> incomes(JsonObject state, JsonObject account, boolean settled, boolean thisMonth) {
         List<JsonObject> records = new ArrayList<>();
         for (JsonElement element : state.getAsJsonArray("orders")) {
             JsonObject order = element.getAsJsonObject();
             String settleTime = StandInServer.string(order, "settle_time");
-            if (!StandInServer.string(order, "counsellor_id").equals(id(account)) || settleTime.isEmpty() == settled
+            int status = order.get("status").getAsInt();
+            if (!StandInServer.string(order, "counsellor_id").equals(id(account)) || status == 0 || status == 5
+                    || settleTime.isEmpty() == settled
                     || new BigDecimal(StandInServer.string(order, "income").isEmpty() ? "0" : StandInServer.string(order, "income")).signum() == 0
                     || (thisMonth && !settleTime.startsWith(LocalDate.now().toString().substring(0, 7)))) {
                 continue;

@@ -21,6 +21,8 @@ import java.util.TreeMap;
 
 final class Orders {
     static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
+    /** Seconds between two polls of one call, at most. */
+    private static final long CALL_POLL_GAP = 5;
 
     private Orders() {
     }
@@ -172,19 +174,18 @@ final class Orders {
     }
 
     /**
-     * "1" with under three minutes of the call allowance left, "2" with none left (the call's time is
-     * then added to the order's), "0" otherwise; the first poll of a call marks its start.
+     * "1" with under three minutes of the call allowance left, "2" with none left, "0" otherwise. The
+     * app polls once a second while a call runs: the time since the poll before is added to the
+     * order's, unless that poll was longer ago than CALL_POLL_GAP, when a new call has begun.
      */
     private static String callTimeLeft(JsonObject state, JsonObject order) {
         long now = Instant.now().getEpochSecond();
-        if (!order.has("call_start")) {
-            order.addProperty("call_start", now);
-        }
-        long used = order.get("total_consult_time").getAsLong() + now - order.get("call_start").getAsLong();
+        long since = order.has("call_last") ? now - order.get("call_last").getAsLong() : Long.MAX_VALUE;
+        long used = order.get("total_consult_time").getAsLong() + (since <= CALL_POLL_GAP ? since : 0);
+        order.addProperty("total_consult_time", used);
+        order.addProperty("call_last", now);
         long left = state.get("call_limit_seconds").getAsLong() - used;
         if (left <= 0) {
-            order.addProperty("total_consult_time", used);
-            order.remove("call_start");
             return "2";
         }
         return left < 180 ? "1" : "0";

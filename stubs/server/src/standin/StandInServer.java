@@ -27,6 +27,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -38,9 +39,11 @@ public class StandInServer {
     private static final String PREFIX = "/api/v1/";
     private static final String FILES = "/files/";
     private static final Path SEED = Path.of(System.getProperty("standin.seed", "stubs/server/seed.json"));
+    /** Endpoints the sign-in screen calls before anybody is signed in. */
+    private static final Set<String> OPEN = Set.of("user/login", "common/explain", "common/service_phone");
     private static StandInServer running;
 
-    /** An endpoint: the signed-in account (null for login) and the form in, the answer's data out. */
+    /** An endpoint: the signed-in account (null for the open ones) and the form in, the answer's data out. */
     interface Endpoint {
         Object handle(JsonObject account, Map<String, String> form);
     }
@@ -239,7 +242,7 @@ public class StandInServer {
             checkSignature(exchange.getRequestMethod(), path, form);
             Object data;
             synchronized (this) {
-                JsonObject account = path.equals("user/login") ? null : accountOf(exchange.getRequestHeaders().getFirst("user-token"));
+                JsonObject account = OPEN.contains(path) ? null : accountOf(exchange.getRequestHeaders().getFirst("user-token"));
                 data = endpoint.handle(account, form);
             }
             envelope.addProperty("code", 200);

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.pm.PermissionGroupInfo;
+import android.content.res.Resources;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +19,14 @@ import com.ixvera.waterevaluationconsoler.common.AccountManger;
 import com.ixvera.waterevaluationconsoler.constant.NetAPI;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
 import com.lormevia.net.NetRequest;
+import com.luck.picture.lib.utils.DoubleUtils;
 import com.lormevia.net.response.BaseResult;
 
 import java.lang.reflect.Field;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 
 import butterknife.internal.DebouncingOnClickListener;
 import java.util.HashMap;
@@ -46,6 +54,11 @@ public final class StandIn {
         Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
         enabled.setAccessible(true);
         enabled.setBoolean(null, true);
+        // PictureSelector ignores an open within 600 ms of the last one, by a clock that starts
+        // again at each test: an earlier test's open would hide this test's.
+        Field lastOpen = DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastOpen.setAccessible(true);
+        lastOpen.setLong(null, Long.MIN_VALUE / 2);
         return server;
     }
 
@@ -102,5 +115,31 @@ public final class StandIn {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
         }
+    }
+
+    /**
+     * The permission groups a phone has, with the system's labels and icons, registered as the host
+     * does: PermissionX's explanation dialog lists the groups of the permissions it asks for.
+     */
+    public static void addPermissionGroups(String... names) {
+        Resources system = Resources.getSystem();
+        for (String name : names) {
+            PermissionGroupInfo group = new PermissionGroupInfo();
+            group.name = "android.permission-group." + name;
+            group.labelRes = system.getIdentifier("permgrouplab_" + name.toLowerCase(), "string", "android");
+            group.icon = system.getIdentifier("perm_group_" + name.toLowerCase(), "drawable", "android");
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addPermissionGroupInfo(group);
+        }
+    }
+
+    /** Allows what PermissionX's explanation dialog asks for, as the user and the system do. */
+    public static void allowPermissions(Activity activity) {
+        ShadowDialog.getLatestDialog().findViewById(com.permissionx.guolindev.R.id.positiveBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity).getNextStartedActivityForResult();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

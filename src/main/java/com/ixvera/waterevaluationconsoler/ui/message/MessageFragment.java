@@ -18,6 +18,7 @@ public class MessageFragment extends Fragment {
         Bundle param = new Bundle();
         param.putString("chatId", userId);
         param.putString("chatName", nickname);
+        param.putInt("chatType", 1);
         TUICore.startActivity("TUIC2CChatActivity", param);
     }
 }

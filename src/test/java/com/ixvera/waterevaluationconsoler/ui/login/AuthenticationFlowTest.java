@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.CheckBox;
@@ -29,6 +30,7 @@ import com.ixvera.waterevaluationconsoler.ui.login.popwindow.RegisterTypePopWind
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.InputInfoActivity;
 import com.luck.picture.lib.basic.PictureSelectorSupporterActivity;
 import com.luck.picture.lib.config.PictureConfig;
+import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import java.io.File;
@@ -36,6 +38,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
@@ -104,6 +107,16 @@ public class AuthenticationFlowTest {
         type(form, R.id.et_duration, "300");
         type(form, R.id.et_num_people, "40");
         return form;
+    }
+
+    /** The experience step filled and submitted. */
+    static void fillExperience(Activity experience) throws Exception {
+        pickMonth(experience, R.id.tv_time_start);
+        pickMonth(experience, R.id.tv_time_end);
+        click(experience, R.id.tv_style);
+        confirmPopup(experience, "mStylePopup");
+        type(experience, R.id.et_time, "20");
+        click(experience, R.id.tv_submit);
     }
 
     static LoginAuthenticationNextActivity trainingStep(Activity form) throws Exception {
@@ -177,6 +190,7 @@ public class AuthenticationFlowTest {
         types.getContentView().findViewById(R.id.tv_confirm).performClick();
         assertEquals("情绪压力,亲子教育", ((TextView) form.findViewById(R.id.tv_user_service)).getText().toString());
         LoginAuthenticationNextActivity training = trainingStep(form);
+        assertEquals("下一步", ((TextView) training.findViewById(R.id.tv_submit)).getText().toString());
         click(training, R.id.tv_submit);
 
         LoginAuthenticationNext1SupervisorActivity supervisor = next(training, LoginAuthenticationNext1SupervisorActivity.class);
@@ -197,12 +211,7 @@ public class AuthenticationFlowTest {
         click(supervisor, R.id.tv_submit);
 
         LoginAuthenticationNext2ExperienceActivity experience = next(supervisor, LoginAuthenticationNext2ExperienceActivity.class);
-        pickMonth(experience, R.id.tv_time_start);
-        pickMonth(experience, R.id.tv_time_end);
-        click(experience, R.id.tv_style);
-        confirmPopup(experience, "mStylePopup");
-        type(experience, R.id.et_time, "20");
-        click(experience, R.id.tv_submit);
+        fillExperience(experience);
 
         LoginAuthenticationNext3ExperienceTeamActivity team = next(experience, LoginAuthenticationNext3ExperienceTeamActivity.class);
         type(team, R.id.et_info, "心理体验团体");
@@ -286,22 +295,72 @@ public class AuthenticationFlowTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginAuthenticationActivity form = Robolectric.buildActivity(LoginAuthenticationActivity.class).setup().get();
-        // PictureSelector ignores an open within 600 ms of the one before.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(form, R.id.iv_user_img_credentials);
         StandIn.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
         ShadowActivity.IntentForResult picker = shadowOf(form).getNextStartedActivityForResult();
         assertEquals(PictureSelectorSupporterActivity.class.getName(), picker.intent.getComponent().getClassName());
         assertEquals(103, picker.requestCode);
-        File photo = File.createTempFile("photo", ".jpg");
-        Files.write(photo.toPath(), new byte[2048]);
-        LocalMedia media = LocalMedia.create();
-        media.setPath(photo.getAbsolutePath());
         Intent picked = new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION,
-                new ArrayList<>(Collections.singletonList(media)));
+                new ArrayList<>(Collections.singletonList(photo())));
         shadowOf(form).receiveResult(picker.intent, Activity.RESULT_OK, picked);
         StandIn.await(() -> !"".equals(StandIn.fieldOrNull(form, "imgCredentials")));
         assertEquals("1", StandIn.field(form, "imgCredentials"));
         assertEquals("", StandIn.field(form, "imgCardPros"));
+    }
+
+    @Test
+    public void aPhotoSlotAsksForPermissionsBeforeThePicker() throws Exception {
+        StandIn.addPermissionGroups("CAMERA", "STORAGE");
+        LoginAuthenticationActivity form = Robolectric.buildActivity(LoginAuthenticationActivity.class).setup().get();
+        click(form, R.id.iv_user_img_credentials);
+        Dialog explain = ShadowDialog.getLatestDialog();
+        assertEquals(form.getString(R.string.info_permission_hint),
+                ((TextView) explain.findViewById(com.permissionx.guolindev.R.id.messageText)).getText().toString());
+        explain.findViewById(com.permissionx.guolindev.R.id.negativeBtn).performClick();
+        assertEquals("未获取到相应权限", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(form).peekNextStartedActivityForResult());
+
+        click(form, R.id.iv_user_img_credentials);
+        StandIn.allowPermissions(form);
+        StandIn.await(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+        assertEquals(PictureSelectorSupporterActivity.class.getName(),
+                shadowOf(form).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    /** A photo file as the picker hands it back. */
+    private static LocalMedia photo() throws Exception {
+        File file = File.createTempFile("photo", ".jpg");
+        Files.write(file.toPath(), new byte[2048]);
+        LocalMedia media = LocalMedia.create();
+        media.setPath(file.getAbsolutePath());
+        return media;
+    }
+
+    /** Taps the add tile; the picker hands back the selection it was given and the new photos. */
+    private static void pickPhotos(Activity activity, RecyclerView images, LocalMedia... added) throws Exception {
+        // PictureSelector ignores an open within 600 ms of the one before.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        StandIn.item(images, images.getAdapter().getItemCount() - 1).findViewById(R.id.pic).performClick();
+        StandIn.await(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
+        ArrayList<LocalMedia> selection = new ArrayList<>(SelectorProviders.getInstance().getSelectorConfig().getSelectedResult());
+        selection.addAll(Arrays.asList(added));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, selection));
+    }
+
+    @Test
+    public void experiencePhotosPickedDeletedAndPickedAgainAreEachKeptOnce() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LoginAuthenticationNext2ExperienceActivity experience = Robolectric.buildActivity(LoginAuthenticationNext2ExperienceActivity.class).setup().get();
+        RecyclerView images = experience.findViewById(R.id.rv_list_img);
+        pickPhotos(experience, images, photo(), photo());
+        StandIn.await(() -> images.getAdapter().getItemCount() == 3);
+        StandIn.item(images, 0).findViewById(R.id.del_pic).performClick();
+        pickPhotos(experience, images, photo());
+        // Until the upload answers, the list shows the photo kept and the add tile.
+        StandIn.await(() -> images.getAdapter().getItemCount() != 2);
+        fillExperience(experience);
+        assertEquals("3,4", RegisterData.INSTANCE.getRegisterBean().getExperienceImages());
     }
 }

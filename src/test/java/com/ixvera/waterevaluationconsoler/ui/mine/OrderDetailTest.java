@@ -209,7 +209,7 @@ public class OrderDetailTest {
         order("30000003").addProperty("total_consult_time", 1700);
         for (int i = 0; i < 3 && !"剩余时间不足3分钟".equals(ShadowToast.getTextOfLatestToast()); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            StandIn.await(() -> order("30000003").has("call_start"));
+            StandIn.await(() -> order("30000003").has("call_last"));
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }

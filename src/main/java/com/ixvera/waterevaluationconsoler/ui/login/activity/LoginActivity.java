@@ -3,8 +3,12 @@ package com.ixvera.waterevaluationconsoler.ui.login.activity;
 import android.content.Intent;
 import android.text.method.HideReturnsTransformationMethod;
 import android.text.method.PasswordTransformationMethod;
+import android.view.Gravity;
+
+import com.example.framwork.base.BaseGoto;
 
 import com.example.framwork.utils.InputCheckUtil;
+import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.StatusBarUtil;
 import com.example.framwork.utils.StringUtils;
 import com.ixvera.waterevaluationconsoler.AppApplication;
@@ -14,6 +18,7 @@ import com.ixvera.waterevaluationconsoler.common.BaseActivity;
 import com.ixvera.waterevaluationconsoler.databinding.ActivityLoginBinding;
 import com.ixvera.waterevaluationconsoler.ui.home.presenter.HomePresenter;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
+import com.ixvera.waterevaluationconsoler.ui.mine.popwindow.ExplainPopWindow;
 
 /**
  * Sign-in with phone and password; the agreement must be ticked. A signed-in counsellor goes on to
@@ -25,6 +30,7 @@ public class LoginActivity extends BaseActivity {
     private HomePresenter mPresenter;
     private boolean agreed;
     private boolean showPassword;
+    private String explainTitle;
 
     @Override
     protected int getContentViewLayoutID() {
@@ -45,6 +51,16 @@ public class LoginActivity extends BaseActivity {
                 AccountManger.getInstance(mActivity).saveUserInfo(userInfo);
                 AppApplication.openActivity(mActivity, LoginAuthenticationActivity.class);
             }
+
+            @Override
+            public void getExplain(String data) {
+                new ExplainPopWindow(mActivity, explainTitle, data).showAtLocation(binding.tvLogin, Gravity.CENTER, 0, 0);
+            }
+
+            @Override
+            public void getServicePhone(String data) {
+                BaseGoto.toDialMobile(mActivity, JSONUtils.getNoteJson(data, "serve_phone"));
+            }
         });
         binding.ivBack.setOnClickListener(v -> finish());
         binding.llytAgree.setOnClickListener(v -> {
@@ -58,6 +74,15 @@ public class LoginActivity extends BaseActivity {
             binding.edtPwd.setSelection(binding.edtPwd.length());
         });
         binding.tvLogin.setOnClickListener(v -> login());
+        binding.tvAgreementUser.setOnClickListener(v -> explain("用户协议", 1));
+        binding.tvAgreementPrivate.setOnClickListener(v -> explain("隐私政策", 2));
+        binding.tvContactUs.setOnClickListener(v -> mPresenter.getServicePhone());
+    }
+
+    /** The agreement's text, from the explain request with its id. */
+    private void explain(String title, int id) {
+        explainTitle = title;
+        mPresenter.getExplain(id);
     }
 
     private void login() {

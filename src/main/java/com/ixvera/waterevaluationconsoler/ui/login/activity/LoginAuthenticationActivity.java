@@ -2,6 +2,7 @@ package com.ixvera.waterevaluationconsoler.ui.login.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
@@ -405,7 +406,9 @@ public class LoginAuthenticationActivity extends BaseActivity {
                 registerBean.setConsult_duration(mDuration);   //历史咨询时长
                 registerBean.setConsultants_number(mNumPeople);   //历史咨询人数
 
-                AppApplication.openActivity(mActivity, LoginAuthenticationNextActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putInt("boxUserType", boxUserType);
+                AppApplication.openActivity(mActivity, LoginAuthenticationNextActivity.class, bundle);
                 break;
         }
     }

@@ -108,6 +108,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
                 PhotoUtils.selectSinglePhoto(mActivity, 9, mSelectImg, 101);
             } else if (view.getId() == R.id.del_pic) {
                 mImageBeans.remove(position);
+                mSelectImg.remove(position);
                 mAdapter.refreshData(mImageBeans);
             }
         });
@@ -187,6 +188,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == RESULT_OK && requestCode == 101) {
+            mImageBeans.clear();
             mSelectImg = PictureSelector.obtainSelectorList(data);
             if (mSelectImg.size() > 0) {
                 String[] localPath = new String[mSelectImg.size()];
