@@ -2,6 +2,7 @@ package com.ixvera.waterevaluationconsoler.ui.mine;
 
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -96,6 +97,10 @@ public class MoneyTest {
                 && text(income, R.id.tv_money_all).length() > 0);
         assertEquals(0, rows(income));
         assertEquals("0.00", text(income, R.id.tv_money_all));
+
+        MineMoneyWithdrawalRecordActivity records = Robolectric.buildActivity(MineMoneyWithdrawalRecordActivity.class).setup().get();
+        StandIn.await(() -> records.findViewById(R.id.empty_view) != null);
+        assertTrue(records.findViewById(R.id.empty_view).isShown());
     }
 
     @Test

@@ -39,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.ShadowToast;
@@ -197,13 +198,16 @@ public class OrderDetailTest {
     }
 
     @Test
+    @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void aCallPollsItsTimeAndHangsUpWhenNoneIsLeft() throws Exception {
         MineOrderDetailActivity serving = open("30000003");
         click(serving, R.id.rl_to_user_chat);
         assertEquals("TUIC2CChatActivity", TUICore.getLastActivityName());
         assertEquals("u201", TUICore.getLastParam().getString("chatId"));
 
-        click(serving, R.id.rl_to_user_video);
+        // A touch at the centre of the call text, on a 1080 by 1920 screen.
+        assertEquals(1920, serving.getWindow().getDecorView().getHeight());
+        StandIn.tap(serving, serving.findViewById(R.id.tv_to_user_video));
         StandIn.await(() -> TUICallingImpl.sharedInstance(serving).getCallee() != null);
         assertEquals(TUICalling.Type.AUDIO, TUICallingImpl.sharedInstance(serving).getType());
         order("30000003").addProperty("total_consult_time", 1700);

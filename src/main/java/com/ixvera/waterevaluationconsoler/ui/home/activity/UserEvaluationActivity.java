@@ -54,7 +54,6 @@ public class UserEvaluationActivity extends BaseTitleActivity {
                 ImageLoaderUtils.display(mActivity, holder.getView(R.id.iv_test_picture), record.getAssessTest().getCoverPicture());
             }
         };
-        mAdapter.setEmptyView(R.layout.empty_data);
         mAdapter.setOnItemClickListener((adapter, view, position) -> openReport(mAdapter.getData().get(position)));
         SmartRefreshLayout refreshLayout = contentView.findViewById(R.id.refresh_layout);
         refreshLayout.setOnRefreshListener(layout -> {
@@ -68,6 +67,7 @@ public class UserEvaluationActivity extends BaseTitleActivity {
         RecyclerView list = contentView.findViewById(R.id.rv_list);
         list.setLayoutManager(new LinearLayoutManager(mActivity));
         list.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.empty_data);
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
             public void getUserEvaluationSuccess(UserEvaluationBean data) {

@@ -53,9 +53,9 @@ public class MineMoneyWithdrawalRecordActivity extends BaseActivity {
         binding.ivRight.setVisibility(View.GONE);
         binding.ivReturn.setOnClickListener(v -> finish());
         mAdapter = new MineMoneyIncomeAdapter(mActivity);
-        mAdapter.setEmptyView(R.layout.empty_data);
         binding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.rvList.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.empty_data);
         binding.refreshLayout.setOnRefreshListener(layout -> {
             mPageNum = 1;
             load();

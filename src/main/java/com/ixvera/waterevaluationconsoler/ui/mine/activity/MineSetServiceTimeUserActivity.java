@@ -58,9 +58,9 @@ public class MineSetServiceTimeUserActivity extends BaseTitleActivity {
                 ImageLoaderUtils.display(mActivity, holder.getView(R.id.iv_header), item.getAvatar());
             }
         };
-        mAdapter.setEmptyView(R.layout.empty_data);
         binding.rvList.setLayoutManager(new LinearLayoutManager(mActivity));
         binding.rvList.setAdapter(mAdapter);
+        mAdapter.setEmptyView(R.layout.empty_data);
         binding.etSearch.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
