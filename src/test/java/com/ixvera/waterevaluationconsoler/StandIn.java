@@ -21,8 +21,8 @@ import com.ixvera.waterevaluationconsoler.common.AccountManger;
 import com.ixvera.waterevaluationconsoler.constant.NetAPI;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
 import com.lormevia.net.NetRequest;
-import com.luck.picture.lib.utils.DoubleUtils;
 import com.lormevia.net.response.BaseResult;
+import com.luck.picture.lib.utils.DoubleUtils;
 
 import java.lang.reflect.Field;
 

@@ -6,7 +6,6 @@ import android.text.method.PasswordTransformationMethod;
 import android.view.Gravity;
 
 import com.example.framwork.base.BaseGoto;
-
 import com.example.framwork.utils.InputCheckUtil;
 import com.example.framwork.utils.JSONUtils;
 import com.example.framwork.utils.StatusBarUtil;
