@@ -139,7 +139,7 @@ final class Orders {
         JsonObject detail = new JsonObject();
         detail.add("orderInfo", info);
         detail.add("serveInfo", serve);
-        detail.add("orderUserInfo", user);
+        detail.add("orderUserInfo", order.get("user"));
         detail.add("orderUseIssue", order.get("issue"));
         detail.add("consultDirection", order.get("consult_direction"));
         return detail;

@@ -35,7 +35,9 @@ object NetClient {
             }
 
 
-        loggingInterceptor.level = HttpLoggingInterceptor.Level.BODY
+        // Request and response lines only: headers carry the token and the secret, bodies the
+        // user's data.
+        loggingInterceptor.level = HttpLoggingInterceptor.Level.BASIC
 
         return OkHttpClient.Builder()
             .connectTimeout(20, TimeUnit.SECONDS)

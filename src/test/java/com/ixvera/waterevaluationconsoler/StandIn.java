@@ -20,6 +20,7 @@ import com.google.gson.JsonElement;
 import com.ixvera.waterevaluationconsoler.common.AccountManger;
 import com.ixvera.waterevaluationconsoler.constant.NetAPI;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
+import com.lormevia.net.NetConst;
 import com.lormevia.net.NetRequest;
 import com.lormevia.net.response.BaseResult;
 import com.luck.picture.lib.utils.DoubleUtils;
@@ -29,6 +30,7 @@ import java.lang.reflect.Field;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import butterknife.internal.DebouncingOnClickListener;
 import java.util.HashMap;
@@ -116,6 +118,19 @@ public final class StandIn {
             assertTrue("timed out", System.currentTimeMillis() < deadline);
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(5);
+        }
+    }
+
+    /** Runs the step with the session refused by the server, as once it has expired, until the refusal shows. */
+    public static void refused(Runnable step) throws InterruptedException {
+        String token = NetConst.INSTANCE.getTOKEN();
+        NetConst.INSTANCE.setTOKEN("expired");
+        int toasts = ShadowToast.shownToastCount();
+        try {
+            step.run();
+            await(() -> ShadowToast.shownToastCount() > toasts);
+        } finally {
+            NetConst.INSTANCE.setTOKEN(token);
         }
     }
 

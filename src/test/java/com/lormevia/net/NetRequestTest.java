@@ -16,9 +16,15 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import okio.Buffer;
 
@@ -62,6 +68,43 @@ public class NetRequestTest {
         assertEquals("1001", data.getAsJsonObject().get("user_id").getAsString());
         assertFalse(data.getAsJsonObject().get("token").getAsString().isEmpty());
         assertEquals(Looper.getMainLooper().getThread(), callbackThread);
+    }
+
+    @Test
+    public void theLogHoldsNoTokenSecretOrBody() throws Exception {
+        // What is logged through java.util.logging, where the device log isn't Android's.
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger("").addHandler(handler);
+        NetConst.INSTANCE.setTOKEN("token-of-the-session");
+        try {
+            login("13800000001", "123456");
+        } finally {
+            Logger.getLogger("").removeHandler(handler);
+        }
+        String token = ((JsonElement) ((BaseResult<?>) answer.get()).getData()).getAsJsonObject().get("token").getAsString();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged.add(item.msg);
+        }
+        assertFalse(logged.isEmpty());
+        for (String line : logged) {
+            for (String secret : new String[]{"token-of-the-session", NetConst.KEY_SECRET, "password=", token}) {
+                assertFalse(line, line.contains(secret));
+            }
+        }
     }
 
     @Test

@@ -351,8 +351,8 @@ public class PhotoUtils {
     public static String getSinglePhotoUri(Activity context, LocalMedia media) {
         // Picks the local path in a fixed order. An mp4 item uses its real path. A compressed
         // image uses the compressed file. On Android 10 and later the real path is used instead of
-        // getPath(). Earlier versions use getPath(). The media's MIME type must be non-null,
-        // because contains() is called on it directly.
+        // getPath(), unless it is empty. Earlier versions use getPath(). The media's MIME type
+        // must be non-null, because contains() is called on it directly.
         UpdatePhotoInfo uploadPhotoInfo = new UpdatePhotoInfo();
         // Only MIME types containing "mp4" take the video branch. Any other video type falls
         // through to the image branches below.
@@ -366,7 +366,7 @@ public class PhotoUtils {
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (TextUtils.isEmpty(media.getRealPath())) {
-                        uploadPhotoInfo.localPath = media.getRealPath();
+                        uploadPhotoInfo.localPath = media.getPath();
                     } else {
                         uploadPhotoInfo.localPath = media.getRealPath();
                     }
@@ -416,9 +416,12 @@ public class PhotoUtils {
     public static String returnUri(Activity context, String path) {
         //根据Uri创建一个游标
         Cursor managedCursor = context.managedQuery(Uri.parse(path), new String[]{MediaStore.Images.Media.DATA}, null, null, null);
+        // A row that is gone, or no cursor, leaves the content address as it is.
+        if (managedCursor == null || !managedCursor.moveToFirst()) {
+            return path;
+        }
         // Throws IllegalArgumentException if the provider does not expose the DATA column.
         int column_index = managedCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
-        managedCursor.moveToFirst();
         //得到对应的字符串位置
         String realPath = managedCursor.getString(column_index);
         return realPath;

@@ -2,8 +2,10 @@ package com.example.framwork.widget.webview;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
 import android.os.Handler;
@@ -151,9 +153,18 @@ public class CommonBaseWebView extends LinearLayout implements CustomHandle.IHan
                     super.onPageStarted(view, url, favicon);
                 }
 
-                // Intercept the URL of the request
+                // Intercept the URL of the request: a link to another site opens in the browser,
+                // so only pages of the loaded link's site reach the "android" bridge.
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                    if (!TextUtils.equals(Uri.parse(url).getHost(), Uri.parse(linkUrl).getHost())) {
+                        try {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                        } catch (Exception e) {
+                            e.printStackTrace();
+                        }
+                        return true;
+                    }
                     return super.shouldOverrideUrlLoading(view, url);
                 }
 
@@ -275,18 +286,15 @@ public class CommonBaseWebView extends LinearLayout implements CustomHandle.IHan
     }
 
     /**
-     * 调用H5 提供的方法，并返回回来的参数
+     * 调用H5 提供的方法，返回回来的参数在页面执行完后交给 callback
      */
-    public String useH5MethodParameter(String methodName) {
-        final String[] result = new String[1];
+    public void useH5MethodParameter(String methodName, ValueCallback<String> callback) {
         webView.evaluateJavascript("javascript:" + methodName, new ValueCallback<String>() {
             @Override
             public void onReceiveValue(String s) {
-                result[0] = s;
+                callback.onReceiveValue(s);
             }
         });
-
-        return result[0];
     }
 
     /**

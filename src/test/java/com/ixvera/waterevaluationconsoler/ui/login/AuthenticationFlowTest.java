@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -48,6 +49,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -265,6 +267,15 @@ public class AuthenticationFlowTest {
         assertEquals("浙江省-杭州市", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
         assertTrue(((CheckBox) form.findViewById(R.id.box_user_type3)).isChecked());
         assertEquals("7", StandIn.field(form, "imgCardPros"));
+        assertEquals(View.VISIBLE, form.findViewById(R.id.rl_num_years).getVisibility());
+    }
+
+    @Test
+    public void theServiceLabelWaitsForItsTypes() throws Exception {
+        ActivityController<LoginAuthenticationActivity> form = Robolectric.buildActivity(LoginAuthenticationActivity.class);
+        StandIn.refused(form::setup);
+        click(form.get(), R.id.tv_user_service);
+        assertNull(StandIn.field(form.get(), "mServicePopup"));
     }
 
     @Test
@@ -346,6 +357,26 @@ public class AuthenticationFlowTest {
         selection.addAll(Arrays.asList(added));
         shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().putParcelableArrayListExtra(PictureConfig.EXTRA_RESULT_SELECTION, selection));
+    }
+
+    @Test
+    public void anEmptyPickOrAFailedUploadKeepsTheAddTile() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Object[][] steps = {{LoginAuthenticationNext1SupervisorActivity.class, R.id.rv_list_img_supervisor},
+                {LoginAuthenticationNext2ExperienceActivity.class, R.id.rv_list_img},
+                {LoginAuthenticationNext3ExperienceTeamActivity.class, R.id.rv_list_img}};
+        for (Object[] step : steps) {
+            Activity screen = Robolectric.buildActivity((Class<? extends Activity>) step[0]).setup().get();
+            RecyclerView images = screen.findViewById((int) step[1]);
+            // Each pick starts from the add tile, which must still open the picker.
+            pickPhotos(screen, images);
+            LocalMedia gone = photo();
+            new File(gone.getPath()).delete();
+            pickPhotos(screen, images, gone);
+            pickPhotos(screen, images);
+            assertEquals(1, images.getAdapter().getItemCount());
+        }
     }
 
     @Test

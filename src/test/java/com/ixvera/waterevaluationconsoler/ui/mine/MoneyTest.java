@@ -2,6 +2,7 @@ package com.ixvera.waterevaluationconsoler.ui.mine;
 
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineMoneyIncomeActivi
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineMoneyWithdrawalActivity;
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineMoneyWithdrawalRecordActivity;
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineMoneyWithdrawalSuccessActivity;
+import com.ixvera.waterevaluationconsoler.ui.mine.presenter.MineMoneyPresenter;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -34,8 +36,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
 
 import standin.StandInServer;
 
@@ -81,12 +86,30 @@ public class MoneyTest {
         click(income, R.id.tv_order_month);
         StandIn.await(() -> rows(income) == 10);
         SmartRefreshLayout refresh = income.findViewById(R.id.refresh_layout);
+        // A refused page stops the indicator and is asked for again by the next pull.
+        StandIn.refused(refresh::autoLoadMore);
+        assertFalse(refresh.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         refresh.autoLoadMore();
         StandIn.await(() -> rows(income) == 12);
         assertEquals("+100.00", ((TextView) item(income.findViewById(R.id.rv_list), 11).findViewById(R.id.tv_money)).getText().toString());
 
         click(income, R.id.tv_order_frozen);
         StandIn.await(() -> rows(income) == 2);
+    }
+
+    @Test
+    public void answersAfterLeavingAreDropped() throws Exception {
+        ActivityController<MineMoneyIncomeActivity> income = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup();
+        MineMoneyPresenter presenter = StandIn.field(income.get(), "mPresenter");
+        income.pause().stop().destroy();
+        presenter.getMoneyInfo();
+        presenter.getMoneyFrozenList(1);
+        StandIn.refused(() -> presenter.getMoneyFrozenList(2));
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @Test

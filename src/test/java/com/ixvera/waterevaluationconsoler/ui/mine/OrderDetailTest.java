@@ -3,6 +3,7 @@ package com.ixvera.waterevaluationconsoler.ui.mine;
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.EditText;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,6 +22,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.example.framwork.widget.webview.CommonWebView;
 import com.google.gson.JsonObject;
 import com.ixvera.waterevaluationconsoler.R;
 import com.ixvera.waterevaluationconsoler.StandIn;
@@ -46,6 +49,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Method;
 import java.time.Duration;
+import java.util.concurrent.atomic.AtomicReference;
 
 import standin.StandInServer;
 
@@ -137,6 +141,13 @@ public class OrderDetailTest {
         assertEquals("等待倾诉师受理", text(listening, R.id.tv_order_state));
         assertEquals("倾诉", text(listening, R.id.tv_order_type_name1));
         assertEquals(View.GONE, shown(listening, R.id.tv_change_time));
+    }
+
+    @Test
+    public void anOrderWithoutItsUserStillOpens() throws Exception {
+        order("30000001").remove("user");
+        MineOrderDetailActivity detail = open("30000001");
+        assertEquals("30000001", text(detail, R.id.tv_order_sn));
     }
 
     @Test
@@ -251,6 +262,17 @@ public class OrderDetailTest {
         jsSetApp.invoke(bridge, "{\"type\":\"105\",\"title\":\"详情\",\"url\":\"https://op.evaluation.example/app/more\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("https://op.evaluation.example/app/more", shadowOf(page).getNextStartedActivity().getStringExtra("url"));
+        // A link to another site leaves the page for the browser, away from the bridge.
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://op.evaluation.example/app/next"));
+        assertTrue(client.shouldOverrideUrlLoading(web, "https://elsewhere.example/page"));
+        Intent out = shadowOf(page).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, out.getAction());
+        assertEquals("https://elsewhere.example/page", out.getDataString());
+        AtomicReference<String> value = new AtomicReference<>();
+        ((CommonWebView) page.findViewById(R.id.commonWebView)).useH5MethodParameter("score()", value::set);
+        shadowOf(web).getLastEvaluatedJavascriptCallback().onReceiveValue("\"86\"");
+        assertEquals("\"86\"", value.get());
         jsSetApp.invoke(bridge, "{\"type\":\"3\"}");
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(page.isFinishing());
@@ -271,9 +293,13 @@ public class OrderDetailTest {
         assertEquals("请填写最少一个紧急联系人", ShadowToast.getTextOfLatestToast());
 
         click(report, R.id.tv_add_emergency_contact);
+        click(report, R.id.tv_add_emergency_contact);
         RecyclerView contacts = report.findViewById(R.id.rv_emergency);
-        ((EditText) item(contacts, 0).findViewById(R.id.et_name)).setText("林母");
-        ((EditText) item(contacts, 0).findViewById(R.id.et_phone)).setText("13955556666");
+        ((EditText) item(contacts, 1).findViewById(R.id.et_name)).setText("林母");
+        ((EditText) item(contacts, 1).findViewById(R.id.et_phone)).setText("13955556666");
+        // A refused submit drops the blank row, and the list shows what is left.
+        StandIn.refused(() -> click(report, R.id.tv_submit));
+        assertEquals("林母", ((EditText) item(contacts, 0).findViewById(R.id.et_name)).getText().toString());
         click(report, R.id.tv_submit);
         StandIn.await(() -> order("30000003").get("is_report").getAsInt() == 1);
         JsonObject stored = order("30000003").getAsJsonObject("crisis_report");

@@ -2,6 +2,7 @@ package com.ixvera.waterevaluationconsoler.ui.mine;
 
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
@@ -26,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.time.LocalDate;
 
 import standin.StandInServer;
@@ -81,7 +83,12 @@ public class PriceEditRecordTest {
         assertEquals(LocalDate.now().toString(), day(0));
         RecyclerView today = item(days, 0).findViewById(R.id.rv_list);
         assertEquals(2, today.getAdapter().getItemCount());
-        ((SmartRefreshLayout) screen.findViewById(R.id.refresh_layout)).autoLoadMore();
+        SmartRefreshLayout refresh = screen.findViewById(R.id.refresh_layout);
+        // A refused page stops the indicator and is asked for again by the next pull.
+        StandIn.refused(refresh::autoLoadMore);
+        assertFalse(refresh.isLoading());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        refresh.autoLoadMore();
         StandIn.await(() -> days.getAdapter().getItemCount() == 12);
 
         changesOnDays(1, 2, 5);

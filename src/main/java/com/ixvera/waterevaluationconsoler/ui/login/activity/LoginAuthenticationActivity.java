@@ -229,7 +229,7 @@ public class LoginAuthenticationActivity extends BaseActivity {
             rlNumYears.setVisibility(View.GONE);
         } else if ("1".equals(info.getAuth_type())) {
             boxUserType = 1;
-            rlNumYears.setVisibility(View.GONE);
+            rlNumYears.setVisibility(View.VISIBLE);
             if ("1".equals(info.getIs_planner())) {
                 isPlanner = 1;
                 boxUserType1.setChecked(false);
@@ -247,16 +247,15 @@ public class LoginAuthenticationActivity extends BaseActivity {
         tvAddress.setText("" + info.getAddress());
         etUserSign.setText("" + info.getIdiograph());
         etUserIntro.setText("" + info.getIndividual_resume());
-        // Image ids and previews are set in order. If a step throws, for example get(0) on an
-        // empty certificate or student card list, the later slots are not filled and the exception
-        // is only logged.
+        // Image ids and previews are set in order; an empty certificate list shows no preview. If
+        // a step throws, the later slots are not filled and the exception is only logged.
         try {
             imgCardPros = info.getIdcard_front();
             ImageLoaderUtils.display(mActivity, ivUserImgCardPros, info.getIdcard_front_img());
             imgCardCons = info.getIdcard_reverse();
             ImageLoaderUtils.display(mActivity, ivUserImgCardCons, info.getIdcard_reverse_img());
             imgCredentials = info.getCertificate_imgId();
-            ImageLoaderUtils.display(mActivity, ivUserImgCredentials, (String) info.getCertificate_img().get(0));
+            ImageLoaderUtils.display(mActivity, ivUserImgCredentials, info.getCertificate_img().isEmpty() ? null : (String) info.getCertificate_img().get(0));
             imgSchool = info.getStudent_id_card();
             ImageLoaderUtils.display(mActivity, ivUserImgSchool, (String) info.getStudent_id_card_img().get(0));
         } catch (Exception e) {
@@ -336,8 +335,11 @@ public class LoginAuthenticationActivity extends BaseActivity {
                 break;
             case R.id.tv_user_service://服务类型
                 hideSoftInput(tvUserService);
-                // Shown at the bottom of the window anchored to the service label.
-                mServicePopup.showAtLocation(tvUserService, Gravity.BOTTOM, 0, 0);
+                // Shown at the bottom of the window anchored to the service label, once the types
+                // have arrived.
+                if (mServicePopup != null) {
+                    mServicePopup.showAtLocation(tvUserService, Gravity.BOTTOM, 0, 0);
+                }
                 break;
             case R.id.tv_submit://提交
                 hideSoftInput(tvSubmit);
@@ -451,27 +453,28 @@ public class LoginAuthenticationActivity extends BaseActivity {
      */
     private void initStyleType(List<SnsClassBean> itemBeans) {
         mServicePopup = new RegisterTypePopWindow(mActivity, "选择您的服务类型", itemBeans);
-        // serviceId is cleared before the loop so unchecked items drop out. Both strings get a
+        // The ids are collected from scratch so unchecked items drop out. Both strings get a
         // trailing comma per checked item. The name string has its last comma removed, but
         // serviceId keeps it. Example: ids 3 and 7 checked give serviceId "3,7,".
         mServicePopup.setMyOnClick(item -> {
             String tempStringName = "";
-            serviceId = "";
+            String tempServiceId = "";
             int mCheckNum = 0;
             for (int i = 0; i < item.size(); i++) {
                 SnsClassBean listBean = item.get(i);
                 if (listBean.isCheck()) {
                     mCheckNum++;
                     tempStringName += listBean.getCategory_name() + ",";
-                    serviceId += listBean.getId() + ",";
+                    tempServiceId += listBean.getId() + ",";
                 }
             }
-            // More than three checked items shows a toast and keeps the popup open. The label is
-            // not updated in that case.
+            // More than three checked items shows a toast and keeps the popup open. Neither the
+            // label nor serviceId is updated in that case.
             if (mCheckNum > 3) {
                 toast("最多选择3种类型");
                 return;
             }
+            serviceId = tempServiceId;
             if (!StringUtils.isEmpty(tempStringName)) {
                 tempStringName = tempStringName.substring(0, tempStringName.length() - 1);
             }

@@ -107,15 +107,16 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
             public void mError(int what, BaseResponseBean responData, Exception e, String mJson) {
-
+                keepAddTile();
             }
 
-            // Empty data shows a toast and leaves the list as it is. Only "supervisor" uploads
-            // with dir 1 change the list.
+            // Empty data shows a toast and gives an emptied list its add slot back. Only
+            // "supervisor" uploads with dir 1 change the list.
             @Override
             public void publishFileSuccess(String[] localPath, List<PublishFileBean> data, int dir, String type) {
                 if (data.size() == 0) {
                     toast("上传失败");
+                    keepAddTile();
                     return;
                 }
                 if ("supervisor".equals(type)) {
@@ -155,6 +156,17 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         initAdapter();
         initTime();
         initTime2();
+    }
+
+    /**
+     * Gives the add tile back to a list that was emptied for an upload that failed, came back
+     * empty or had nothing to send, so photos can be picked again.
+     */
+    private void keepAddTile() {
+        if (mImageSupervisorBeans.isEmpty()) {
+            mImageSupervisorBeans.add(new PublishFileBean());
+            mSupervisorAdapter.refreshData(mImageSupervisorBeans);
+        }
     }
 
     private void initAdapter() {
@@ -302,7 +314,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         // columns are shown.
         startDate.set(Calendar.YEAR, 1900);
         ///设置起始月份，月份是从0月开始的
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         ///设置起始天
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         //结束时间数据
@@ -340,7 +352,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);
         ///设置起始月份，月份是从0月开始的
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         ///设置起始天
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         //结束时间数据
@@ -376,7 +388,8 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         if (resultCode == RESULT_OK) {
             if (requestCode == 101) {//照片选择器返回
                 // The list is emptied, add slot included, before the upload; publishFileSuccess
-                // rebuilds it with the add slot at the end. An empty selection skips the upload.
+                // rebuilds it with the add slot at the end. An empty selection skips the upload and
+                // only gets the add slot back.
                 mImageSupervisorBeans.clear();
                 mSelectImgSupervisor = PictureSelector.obtainSelectorList(data);
                 if (mSelectImgSupervisor.size() > 0) {
@@ -387,6 +400,8 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                     // dir 1 and type "supervisor" are what publishFileSuccess matches on before it
                     // touches this list.
                     mPresenter.publishFile(localPath, "", 1, "supervisor");
+                } else {
+                    keepAddTile();
                 }
             }
         } else if (requestCode == 91) {

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.view.TimePickerView;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.example.framwork.utils.StringUtils;
 import com.example.framwork.utils.picture_selector.PhotoUtils;
 import com.ixvera.waterevaluationconsoler.AppApplication;
@@ -69,6 +70,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
             public void publishFileSuccess(String[] localPath, List<PublishFileBean> data, int dir, String type) {
                 if (data.size() == 0) {
                     toast("上传失败");
+                    keepAddTile();
                     return;
                 }
                 // New uploads first, then the earlier images, then the add tile.
@@ -86,6 +88,11 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
             @Override
             public void getExplain(String data) {
                 binding.tvExplain.setText("填写说明：\n" + data);
+            }
+
+            @Override
+            public void mError(int code, BaseResponseBean bean, Exception e, String msg) {
+                keepAddTile();
             }
         });
         mPresenter.getExplain(66);
@@ -184,6 +191,17 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
         AppApplication.openActivity(mActivity, LoginAuthenticationNext3ExperienceTeamActivity.class);
     }
 
+    /**
+     * Gives the add tile back to a list that was emptied for an upload that failed, came back
+     * empty or had nothing to send, so photos can be picked again.
+     */
+    private void keepAddTile() {
+        if (mImageBeans.isEmpty()) {
+            mImageBeans.add(new PublishFileBean());
+            mAdapter.refreshData(mImageBeans);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -196,6 +214,8 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
                     localPath[i] = PhotoUtils.selectPhotoShow(mActivity, mSelectImg.get(i));
                 }
                 mPresenter.publishFile(localPath, "", 1, "experience");
+            } else {
+                keepAddTile();
             }
         }
     }

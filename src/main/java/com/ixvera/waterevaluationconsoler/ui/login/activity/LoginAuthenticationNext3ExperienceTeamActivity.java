@@ -116,9 +116,11 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
 
             @Override
             public void publishFileSuccess(String[] realList, List<PublishFileBean> fileBeans, int dir, String msg) {
-                // An empty result counts as a failed upload, and the list is left as it was.
+                // An empty result counts as a failed upload: the list only gets its add tile
+                // back if it was emptied.
                 if (fileBeans.size() == 0) {
                     toast("上传失败");
+                    keepAddTile();
                     return;
                 }
                 // Only dir 1 is handled, which is the dir onActivityResult uploads with; other
@@ -150,7 +152,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
 
             @Override
             public void mError(int code, BaseResponseBean t, Exception e, String msg) {
-
+                keepAddTile();
             }
         });
     }
@@ -271,10 +273,10 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
      */
     private void initTime2() {
         Calendar startDate = Calendar.getInstance();
-        // The selectable range runs from 1900 up to the current month, and the picker opens on the
-        // current month. Calendar months are zero-based, so 1 here is February.
+        // The selectable range runs from January 1900 (Calendar months are zero-based) up to the
+        // current month, and the picker opens on the current month.
         startDate.set(Calendar.YEAR, 1900);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         Calendar endDate = Calendar.getInstance();
         //时间选择器
@@ -311,7 +313,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
         // Same setup as initTime2, but this picker writes the end month.
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         startDate.set(Calendar.DAY_OF_MONTH, 1);
         Calendar endDate = Calendar.getInstance();
         //时间选择器
@@ -338,6 +340,17 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .build();
     }
 
+    /**
+     * Gives the add tile back to a list that was emptied for an upload that failed, came back
+     * empty or had nothing to send, so photos can be picked again.
+     */
+    private void keepAddTile() {
+        if (mImageBeans.isEmpty()) {
+            mImageBeans.add(new PublishFileBean());
+            mAdapter.refreshData(mImageBeans);
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -357,6 +370,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                         // Uploads with dir 1, the only dir publishFileSuccess rebuilds the list
                         // for. Nothing is uploaded for an empty selection.
                         mPresenter.publishFile(imgaes, "", 1, "");
+                    } else {
+                        keepAddTile();
                     }
                     break;
             }

@@ -235,7 +235,7 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
         //起始时间
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         startDate.set(Calendar.DATE, 1);
 
 
@@ -291,7 +291,7 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
         //起始时间
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);
-        startDate.set(Calendar.MONTH, 1);
+        startDate.set(Calendar.MONTH, 0);
         startDate.set(Calendar.DATE, 1);
 
 

@@ -128,6 +128,10 @@ public class MineMoneyIncomeActivity extends BaseActivity {
                 // Kept for the withdrawal-rule popup. Until this arrives, tapping the explain text
                 // does nothing.
                 mMoneyBean = model.getMoney();
+                // The views are null once the binding has been cleared.
+                if (tvMoneyFrozen == null) {
+                    return;
+                }
                 // Concatenating with "" gives a String, so setText never reads the value as a
                 // string resource id.
                 tvMoneyFrozen.setText(model.getMoney().getFreeze_money() + "");
@@ -140,9 +144,18 @@ public class MineMoneyIncomeActivity extends BaseActivity {
                 initData(list);
             }
 
+            // A failed page stops both indicators; a failed load-more takes its page number back,
+            // so the next one asks for the same page.
             @Override
             public void mError(String msg) {
-
+                if (refreshLayout == null) {
+                    return;
+                }
+                if (refreshLayout.isLoading()) {
+                    mPageNum--;
+                }
+                refreshLayout.finishLoadMore(false);
+                refreshLayout.finishRefresh(false);
             }
         });
         // First load: the summary plus page 1 of the type 0 list, matching the default type.
@@ -219,11 +232,13 @@ public class MineMoneyIncomeActivity extends BaseActivity {
      * page 1 or appends for later pages.
      */
     private void initData(List<MineMoneyFrozenListBean.DataBean> data) {
-        // refreshLayout is null once the binding has been cleared.
-        if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
-            refreshLayout.finishRefresh();
+        // refreshLayout is null once the binding has been cleared: the screen is gone, and so is
+        // the page.
+        if (refreshLayout == null) {
+            return;
         }
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         if (mPageNum == 1) {
             mAdapter.setNewInstance(data);
         } else {

@@ -130,6 +130,10 @@ public class MineMoneyWithdrawalActivity extends BaseTitleActivity {
                     etMoney.setText(PriceUtils.formatPrice(Double.valueOf(mMoneyBean.getUser_money())) + "");
                 }
                 break;
+            case R.id.ll_bank_card:
+                // The card is bound or changed on the account screen.
+                AppApplication.openActivity(mActivity, MineMoneyAccountActivity.class);
+                break;
             case R.id.tv_submit:
                 // With no card bound, the dialog's right button opens the account screen and the
                 // left one just closes the dialog.

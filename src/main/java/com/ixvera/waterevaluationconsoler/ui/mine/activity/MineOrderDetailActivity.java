@@ -271,7 +271,7 @@ public class MineOrderDetailActivity extends BaseActivity {
                 mServiceUserNickname = bean.getServeInfo().getUser_nickname();
                 mServiceUserType = bean.getServeInfo().getConsult_type();
                 mCallTime = bean.getOrderInfo().getTotal_consult_time();
-                phone = bean.getOrderUserInfo().getPhone();
+                phone = bean.getOrderUserInfo() == null ? null : bean.getOrderUserInfo().getPhone();
                 initOrderDetail(bean);
                 if (mServiceUserType==1){
                     tvToUserVideo.setText("拨打语音");
@@ -357,7 +357,7 @@ public class MineOrderDetailActivity extends BaseActivity {
                 break;
             case R.id.rl_to_user_evaluation_report:
                 // The phone number comes from the last loaded order user info and stays null until
-                // the first detail load.
+                // the first detail load, or while the order has no user info.
                 Bundle bundle = new Bundle();
                 bundle.putString("phone", phone);
                 bundle.putString("orderId", mOrderSn);

@@ -176,9 +176,11 @@ public class MineSetCrisisActivity extends BaseTitleActivity {
                 String content = etContent.getText().toString().trim();
                 List<EmergencyBean> data = adapter.getData();
                 // removeIf exists from API 24 (N). Only rows with name, phone and relation all
-                // empty are removed; a partly filled row is kept.
+                // empty are removed; a partly filled row is kept. The list is redrawn from what is
+                // left, so its rows keep matching the data.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     data.removeIf(emergencyBean -> TextUtils.isEmpty(emergencyBean.getName()) && TextUtils.isEmpty(emergencyBean.getPhone())&& TextUtils.isEmpty(emergencyBean.getRelation()));
+                    adapter.notifyDataSetChanged();
                 }
                 // At least one non-blank contact is required; otherwise a toast is shown and
                 // nothing is sent.

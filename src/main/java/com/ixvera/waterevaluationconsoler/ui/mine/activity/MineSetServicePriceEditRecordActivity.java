@@ -84,9 +84,18 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
                 initData(list);
             }
 
+            // A failed page stops both indicators; a failed load-more takes its page number back,
+            // so the next one asks for the same page.
             @Override
             public void mError(String error) {
-
+                if (refreshLayout == null) {
+                    return;
+                }
+                if (refreshLayout.isLoading()) {
+                    mPageNum--;
+                }
+                refreshLayout.finishLoadMore(false);
+                refreshLayout.finishRefresh(false);
             }
         });
         mPresenter.getPriceEditRecordList(mPageNum, mStartTime, mEndTime);
@@ -122,11 +131,13 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
 
     private void initData(List<MinePriceEditRecordListBean.DataBean> list) {
         // Both calls are made because either a refresh or a load-more may have started this
-        // request.
-        if (refreshLayout != null) {
-            refreshLayout.finishLoadMore();
-            refreshLayout.finishRefresh();
+        // request. refreshLayout is null once the binding has been cleared: the screen is gone,
+        // and so is the page.
+        if (refreshLayout == null) {
+            return;
         }
+        refreshLayout.finishLoadMore();
+        refreshLayout.finishRefresh();
         // Page 1 replaces the list, which covers a pull-to-refresh and a new date range. Any later
         // page is appended to the rows already shown.
         if (mPageNum == 1) {
