@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.framwork.base.QuickActivity;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.ixvera.waterevaluationconsoler.ui.login.bean.UserInfoBean;
 
 import org.greenrobot.eventbus.EventBus;
@@ -58,6 +59,21 @@ public abstract class BaseActivity extends QuickActivity {
      */
     protected View contentRoot() {
         return ((ViewGroup) findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /**
+     * A page of a list that failed: stops both indicators, and gives back the page number a
+     * load-more had taken, so the next one asks for the same page.
+     *
+     * @return the page number to keep
+     */
+    protected static int failedPage(RefreshLayout refreshLayout, int pageNum) {
+        if (refreshLayout.isLoading()) {
+            pageNum--;
+        }
+        refreshLayout.finishLoadMore(false);
+        refreshLayout.finishRefresh(false);
+        return pageNum;
     }
 
     private boolean hasSubscriber() {

@@ -144,18 +144,12 @@ public class MineMoneyIncomeActivity extends BaseActivity {
                 initData(list);
             }
 
-            // A failed page stops both indicators; a failed load-more takes its page number back,
-            // so the next one asks for the same page.
             @Override
             public void mError(String msg) {
                 if (refreshLayout == null) {
                     return;
                 }
-                if (refreshLayout.isLoading()) {
-                    mPageNum--;
-                }
-                refreshLayout.finishLoadMore(false);
-                refreshLayout.finishRefresh(false);
+                mPageNum = failedPage(refreshLayout, mPageNum);
             }
         });
         // First load: the summary plus page 1 of the type 0 list, matching the default type.

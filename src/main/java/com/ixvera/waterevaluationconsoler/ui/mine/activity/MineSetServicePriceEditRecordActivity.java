@@ -84,18 +84,12 @@ public class MineSetServicePriceEditRecordActivity extends BaseActivity {
                 initData(list);
             }
 
-            // A failed page stops both indicators; a failed load-more takes its page number back,
-            // so the next one asks for the same page.
             @Override
             public void mError(String error) {
                 if (refreshLayout == null) {
                     return;
                 }
-                if (refreshLayout.isLoading()) {
-                    mPageNum--;
-                }
-                refreshLayout.finishLoadMore(false);
-                refreshLayout.finishRefresh(false);
+                mPageNum = failedPage(refreshLayout, mPageNum);
             }
         });
         mPresenter.getPriceEditRecordList(mPageNum, mStartTime, mEndTime);
