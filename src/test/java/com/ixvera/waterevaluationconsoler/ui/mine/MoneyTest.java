@@ -166,6 +166,9 @@ public class MoneyTest {
         StandIn.await(() -> rows(records) == 1);
         MineMoneyBalanceActivity balance = Robolectric.buildActivity(MineMoneyBalanceActivity.class).setup().get();
         StandIn.await(() -> rows(balance) == 10);
+        SmartRefreshLayout balanceRefresh = balance.findViewById(R.id.refresh_layout);
+        StandIn.refused(balanceRefresh::autoLoadMore);
+        assertFalse(balanceRefresh.isLoading());
         ((ViewGroupHolder) () -> balance.findViewById(R.id.tb_layout)).tab(2).performClick();
         StandIn.await(() -> rows(balance) == 1);
         MineMoneyIncomeActivity income = Robolectric.buildActivity(MineMoneyIncomeActivity.class).setup().get();

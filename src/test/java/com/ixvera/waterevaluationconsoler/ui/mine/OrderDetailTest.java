@@ -32,6 +32,7 @@ import com.ixvera.waterevaluationconsoler.ui.home.activity.UserEvaluationActivit
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineOrderDetailActivity;
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineSetCrisisActivity;
 import com.ixvera.waterevaluationconsoler.ui.mine.activity.MineSetCrisisSuccessActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.tencent.liteav.trtccalling.TUICalling;
 import com.tencent.liteav.trtccalling.TUICallingImpl;
 import com.tencent.qcloud.tuicore.TUICore;
@@ -246,6 +247,9 @@ public class OrderDetailTest {
         UserEvaluationActivity reports = Robolectric.buildActivity(UserEvaluationActivity.class, reportsIntent).setup().get();
         RecyclerView list = reports.findViewById(R.id.rv_list);
         StandIn.await(() -> list.getAdapter().getItemCount() == 2);
+        SmartRefreshLayout refresh = reports.findViewById(R.id.refresh_layout);
+        StandIn.refused(refresh::autoRefresh);
+        assertFalse(refresh.isRefreshing());
         item(list, 0).performClick();
         Intent pageIntent = shadowOf(reports).getNextStartedActivity();
         String url = EvaluationConstant.getWebH5UrlByType(6) + "?id=r1&answerRecordId=a1&assessTestId=t1&gaugeId=g1";

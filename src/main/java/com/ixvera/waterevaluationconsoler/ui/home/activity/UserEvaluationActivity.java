@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.example.framwork.adapter.CommonQuickAdapter;
 import com.example.framwork.glide.ImageLoaderUtils;
+import com.example.framwork.noHttp.Bean.BaseResponseBean;
 import com.ixvera.waterevaluationconsoler.AppApplication;
 import com.ixvera.waterevaluationconsoler.R;
 import com.ixvera.waterevaluationconsoler.common.BaseTitleActivity;
@@ -79,6 +80,11 @@ public class UserEvaluationActivity extends BaseTitleActivity {
                 refreshLayout.finishRefresh();
                 refreshLayout.finishLoadMore();
                 refreshLayout.setNoMoreData(mPageNum >= data.getPages());
+            }
+
+            @Override
+            public void mError(int code, BaseResponseBean bean, Exception e, String msg) {
+                mPageNum = failedPage(refreshLayout, mPageNum);
             }
         });
         mPresenter.getUserEvaluation(phone, orderId, mPageNum);

@@ -76,6 +76,11 @@ public class MineMoneyWithdrawalRecordActivity extends BaseActivity {
                 }
                 binding.refreshLayout.setNoMoreData(list.size() < 10);
             }
+
+            @Override
+            public void mError(String msg) {
+                mPageNum = failedPage(binding.refreshLayout, mPageNum);
+            }
         });
         load();
     }
