@@ -31,6 +31,17 @@ public class SelectImageAdapter extends CommonQuickAdapter<PublishFileBean> {
         setNewInstance(new ArrayList<>(data));
     }
 
+    /**
+     * Gives the add tile back to a list that was emptied for an upload that failed, came back
+     * empty or had nothing to send, so photos can be picked again.
+     */
+    public void keepAddTile(List<PublishFileBean> data) {
+        if (data.isEmpty()) {
+            data.add(new PublishFileBean());
+            refreshData(data);
+        }
+    }
+
     @Override
     protected void convert(BaseViewHolder holder, PublishFileBean item) {
         boolean addTile = StringUtils.isEmpty(item.getPath());

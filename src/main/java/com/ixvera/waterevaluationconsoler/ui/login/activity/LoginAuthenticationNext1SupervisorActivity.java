@@ -107,7 +107,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
             public void mError(int what, BaseResponseBean responData, Exception e, String mJson) {
-                keepAddTile();
+                mSupervisorAdapter.keepAddTile(mImageSupervisorBeans);
             }
 
             // Empty data shows a toast and gives an emptied list its add slot back. Only
@@ -116,7 +116,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
             public void publishFileSuccess(String[] localPath, List<PublishFileBean> data, int dir, String type) {
                 if (data.size() == 0) {
                     toast("上传失败");
-                    keepAddTile();
+                    mSupervisorAdapter.keepAddTile(mImageSupervisorBeans);
                     return;
                 }
                 if ("supervisor".equals(type)) {
@@ -156,17 +156,6 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         initAdapter();
         initTime();
         initTime2();
-    }
-
-    /**
-     * Gives the add tile back to a list that was emptied for an upload that failed, came back
-     * empty or had nothing to send, so photos can be picked again.
-     */
-    private void keepAddTile() {
-        if (mImageSupervisorBeans.isEmpty()) {
-            mImageSupervisorBeans.add(new PublishFileBean());
-            mSupervisorAdapter.refreshData(mImageSupervisorBeans);
-        }
     }
 
     private void initAdapter() {
@@ -401,7 +390,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                     // touches this list.
                     mPresenter.publishFile(localPath, "", 1, "supervisor");
                 } else {
-                    keepAddTile();
+                    mSupervisorAdapter.keepAddTile(mImageSupervisorBeans);
                 }
             }
         } else if (requestCode == 91) {

@@ -70,7 +70,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
             public void publishFileSuccess(String[] localPath, List<PublishFileBean> data, int dir, String type) {
                 if (data.size() == 0) {
                     toast("上传失败");
-                    keepAddTile();
+                    mAdapter.keepAddTile(mImageBeans);
                     return;
                 }
                 // New uploads first, then the earlier images, then the add tile.
@@ -92,7 +92,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
 
             @Override
             public void mError(int code, BaseResponseBean bean, Exception e, String msg) {
-                keepAddTile();
+                mAdapter.keepAddTile(mImageBeans);
             }
         });
         mPresenter.getExplain(66);
@@ -191,17 +191,6 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
         AppApplication.openActivity(mActivity, LoginAuthenticationNext3ExperienceTeamActivity.class);
     }
 
-    /**
-     * Gives the add tile back to a list that was emptied for an upload that failed, came back
-     * empty or had nothing to send, so photos can be picked again.
-     */
-    private void keepAddTile() {
-        if (mImageBeans.isEmpty()) {
-            mImageBeans.add(new PublishFileBean());
-            mAdapter.refreshData(mImageBeans);
-        }
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -215,7 +204,7 @@ public class LoginAuthenticationNext2ExperienceActivity extends BaseTitleActivit
                 }
                 mPresenter.publishFile(localPath, "", 1, "experience");
             } else {
-                keepAddTile();
+                mAdapter.keepAddTile(mImageBeans);
             }
         }
     }

@@ -120,7 +120,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 // back if it was emptied.
                 if (fileBeans.size() == 0) {
                     toast("上传失败");
-                    keepAddTile();
+                    mAdapter.keepAddTile(mImageBeans);
                     return;
                 }
                 // Only dir 1 is handled, which is the dir onActivityResult uploads with; other
@@ -152,7 +152,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
 
             @Override
             public void mError(int code, BaseResponseBean t, Exception e, String msg) {
-                keepAddTile();
+                mAdapter.keepAddTile(mImageBeans);
             }
         });
     }
@@ -340,17 +340,6 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .build();
     }
 
-    /**
-     * Gives the add tile back to a list that was emptied for an upload that failed, came back
-     * empty or had nothing to send, so photos can be picked again.
-     */
-    private void keepAddTile() {
-        if (mImageBeans.isEmpty()) {
-            mImageBeans.add(new PublishFileBean());
-            mAdapter.refreshData(mImageBeans);
-        }
-    }
-
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
@@ -371,7 +360,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                         // for. Nothing is uploaded for an empty selection.
                         mPresenter.publishFile(imgaes, "", 1, "");
                     } else {
-                        keepAddTile();
+                        mAdapter.keepAddTile(mImageBeans);
                     }
                     break;
             }
