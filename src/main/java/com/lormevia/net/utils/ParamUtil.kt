@@ -54,11 +54,7 @@ object ParamUtil {
         hashMap.forEach { (key, value) ->
             requestBodyBuffer.append(key)
                     .append("=")
-                    .append(
-                            Uri.encode(
-                                    value.toString()
-                            )
-                    )
+                    .append(Uri.encode(value))
                     .append("&")
         }
         // drop the trailing "&"

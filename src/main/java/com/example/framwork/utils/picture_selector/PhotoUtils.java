@@ -378,8 +378,7 @@ public class PhotoUtils {
         // File size is converted from bytes to whole kilobytes with integer division. For example,
         // 1500 bytes gives 1 and 900 bytes gives 0. A file under 1024 bytes therefore counts as
         // size 0, the same as an empty or unreadable file.
-        int size = (int) (FileUtil.getInstance().getFileSizeL(context, uploadPhotoInfo.localPath) / 1024L);
-        uploadPhotoInfo.photoSize = size;
+        uploadPhotoInfo.photoSize = (int) (FileUtil.getInstance().getFileSizeL(context, uploadPhotoInfo.localPath) / 1024L);
         // A size of 0 only shows a toast. The path is still returned, so the caller must decide
         // whether to reject it.
         if (uploadPhotoInfo.photoSize == 0) {
@@ -423,8 +422,7 @@ public class PhotoUtils {
         // Throws IllegalArgumentException if the provider does not expose the DATA column.
         int column_index = managedCursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
         //得到对应的字符串位置
-        String realPath = managedCursor.getString(column_index);
-        return realPath;
+        return managedCursor.getString(column_index);
     }
 
     /**

@@ -289,12 +289,7 @@ public class CommonBaseWebView extends LinearLayout implements CustomHandle.IHan
      * 调用H5 提供的方法，返回回来的参数在页面执行完后交给 callback
      */
     public void useH5MethodParameter(String methodName, ValueCallback<String> callback) {
-        webView.evaluateJavascript("javascript:" + methodName, new ValueCallback<String>() {
-            @Override
-            public void onReceiveValue(String s) {
-                callback.onReceiveValue(s);
-            }
-        });
+        webView.evaluateJavascript("javascript:" + methodName, callback);
     }
 
     /**

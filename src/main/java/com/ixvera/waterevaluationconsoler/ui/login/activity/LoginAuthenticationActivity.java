@@ -255,9 +255,9 @@ public class LoginAuthenticationActivity extends BaseActivity {
             imgCardCons = info.getIdcard_reverse();
             ImageLoaderUtils.display(mActivity, ivUserImgCardCons, info.getIdcard_reverse_img());
             imgCredentials = info.getCertificate_imgId();
-            ImageLoaderUtils.display(mActivity, ivUserImgCredentials, info.getCertificate_img().isEmpty() ? null : (String) info.getCertificate_img().get(0));
+            ImageLoaderUtils.display(mActivity, ivUserImgCredentials, info.getCertificate_img().isEmpty() ? null : info.getCertificate_img().get(0));
             imgSchool = info.getStudent_id_card();
-            ImageLoaderUtils.display(mActivity, ivUserImgSchool, (String) info.getStudent_id_card_img().get(0));
+            ImageLoaderUtils.display(mActivity, ivUserImgSchool, info.getStudent_id_card_img().get(0));
         } catch (Exception e) {
             LogPlus.e(e);
         }

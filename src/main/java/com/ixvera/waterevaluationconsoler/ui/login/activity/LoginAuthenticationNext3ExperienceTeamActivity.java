@@ -292,7 +292,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .setLabel("年", "月", "", "", "", "")
                 .setOutSideCancelable(true)
                 .setLayoutRes(R.layout.popup_select_time, (v) -> {
-                    TextView ivSubmit = (TextView) v.findViewById(R.id.tv_confirm);
+                    TextView ivSubmit = v.findViewById(R.id.tv_confirm);
                     ivSubmit.setOnClickListener(v1 -> {
                         // The custom layout replaces the library's confirm button. returnData()
                         // fires the select callback above, so it must run before dismiss.
@@ -328,7 +328,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .setLabel("年", "月", "", "", "", "")
                 .setOutSideCancelable(true)
                 .setLayoutRes(R.layout.popup_select_time, (v) -> {
-                    TextView ivSubmit = (TextView) v.findViewById(R.id.tv_confirm);
+                    TextView ivSubmit = v.findViewById(R.id.tv_confirm);
                     ivSubmit.setOnClickListener(v12 -> {
                         mPvTimeEnd.returnData();
                         mPvTimeEnd.dismiss();

@@ -683,7 +683,7 @@ public class MineOrderDetailActivity extends BaseActivity {
             // end of 1700000600 read at 1700000000 leaves 600 to count down. A negative result
             // returns without touching the timer.
             long startTime = DateUtil.getInstance().getCurTime() / 1000;
-            long long1 = (long) (bean.getOrderInfo().getPay_end_time() - startTime);
+            long long1 = bean.getOrderInfo().getPay_end_time() - startTime;
             if (long1 < 0) {
                 return;
             }
@@ -698,7 +698,7 @@ public class MineOrderDetailActivity extends BaseActivity {
             // In status 1 the deadline is residue_dispose_time instead of the payment end time.
             // Otherwise this is the same calculation.
             long startTime = DateUtil.getInstance().getCurTime() / 1000;
-            long long1 = (long) (bean.getOrderInfo().getResidue_dispose_time() - startTime);
+            long long1 = bean.getOrderInfo().getResidue_dispose_time() - startTime;
             if (long1 < 0) {
                 return;
             }
