@@ -394,7 +394,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                 }
             }
         } else if (requestCode == 91) {
-            if (resultCode == 92) {
+            if (resultCode == InputInfoActivity.RESULT_INPUT_INFO) {
                 String info = data.getStringExtra("InputInfo");
                 tvOrientationSupervisor.setText(info);
             }
