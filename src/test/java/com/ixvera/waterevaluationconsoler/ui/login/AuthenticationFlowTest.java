@@ -201,7 +201,7 @@ public class AuthenticationFlowTest {
         pickMonth(supervisor, R.id.tv_time_start_supervisor);
         pickMonth(supervisor, R.id.tv_time_end_supervisor);
         click(supervisor, R.id.tv_style_supervisor);
-        confirmPopup(supervisor, "mStylSupervisorPopup");
+        confirmPopup(supervisor, "mStyleSupervisorPopup");
         type(supervisor, R.id.et_time_supervisor, "50");
         click(supervisor, R.id.tv_orientation_supervisor);
         Intent ask = shadowOf(supervisor).getNextStartedActivity();

@@ -418,7 +418,7 @@ public class LoginAuthenticationActivity extends BaseActivity {
     /**
      * 申请权限
      */
-    private void applyPermission(int photoNum, List<LocalMedia> selectList, int permission) {
+    private void applyPermission(int photoNum, List<LocalMedia> selectList, int requestCode) {
         // Storage and camera permissions are requested together. The picker opens only when all of
         // them are granted; otherwise only a toast is shown. The third argument is the request
         // code that onActivityResult switches on.
@@ -441,7 +441,7 @@ public class LoginAuthenticationActivity extends BaseActivity {
                 })
                 .request((allGranted, grantedList, deniedList) -> {
                     if (allGranted) {
-                        PhotoUtils.selectSinglePhoto(mActivity, photoNum, selectList, permission);
+                        PhotoUtils.selectSinglePhoto(mActivity, photoNum, selectList, requestCode);
                     } else {
                         ToastUtil.show(mActivity, "未获取到相应权限");
                     }

@@ -80,7 +80,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
     private TimePickerView mPvTimeEndSupervisor;
     private String mTimeEndSupervisor;
 
-    private SelectListPopWindow mStylSupervisorPopup;
+    private SelectListPopWindow mStyleSupervisorPopup;
     /**
      * 0 means no format chosen; otherwise it is the popup position plus 1, so "个人" is 1 and "团体"
      * is 2. Submit rejects 0.
@@ -106,7 +106,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
     protected void initViewsAndEvents() {
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
-            public void mError(int what, BaseResponseBean responData, Exception e, String mJson) {
+            public void mError(int what, BaseResponseBean response, Exception e, String mJson) {
                 mSupervisorAdapter.keepAddTile(mImageSupervisorBeans);
             }
 
@@ -154,8 +154,8 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         mPresenter.getExplain(65);
         showStylePop();
         initAdapter();
-        initTime();
-        initTime2();
+        initEndTimePicker();
+        initStartTimePicker();
     }
 
     private void initAdapter() {
@@ -219,19 +219,19 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                 break;
             case R.id.tv_style_supervisor:
                 hideSoftInput(tvSubmit);
-                mStylSupervisorPopup.showPopupWindow();
+                mStyleSupervisorPopup.showPopupWindow();
                 break;
             case R.id.tv_submit:
-                String localPath = "";
+                String imageIds = "";
                 // Joins the ids of all entries except the trailing add slot, with commas and no
                 // trailing comma. Ids 5 and 8 give "5,8"; with only the add slot the string stays
                 // empty.
                 for (int i = 0; i < mImageSupervisorBeans.size() - 1; i++) {
                     PublishFileBean bean = mImageSupervisorBeans.get(i);
                     if (i == mImageSupervisorBeans.size() - 2) {
-                        localPath = localPath + bean.getId();
+                        imageIds = imageIds + bean.getId();
                     } else {
-                        localPath = localPath + bean.getId() + ",";
+                        imageIds = imageIds + bean.getId() + ",";
                     }
                 }
                 String nameInfo = etSupervisorInfo.getText().toString().trim();
@@ -273,7 +273,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                 registerBean.setSupervisorStyleId("" + styleIdSupervisor);
                 registerBean.setSupervisorTimeString("" + timeString);
                 registerBean.setSupervisorOrientationString("" + orientationString);
-                registerBean.setSupervisorImages("" + localPath);
+                registerBean.setSupervisorImages("" + imageIds);
 
                 AppApplication.openActivity(mActivity, LoginAuthenticationNext2ExperienceActivity.class);
                 break;
@@ -284,7 +284,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
         ArrayList<String> strings = new ArrayList<>();
         strings.add("个人");
         strings.add("团体");
-        mStylSupervisorPopup = new SelectListPopWindow(mActivity, "选择体验形式", strings, new SelectListPopWindow.OnSelectValueListener() {
+        mStyleSupervisorPopup = new SelectListPopWindow(mActivity, "选择体验形式", strings, new SelectListPopWindow.OnSelectValueListener() {
             @Override
             public void onSelect(String value, int position) {
                 tvStyleSupervisor.setText(value);
@@ -292,11 +292,11 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                 styleIdSupervisor = position + 1;
             }
         });
-        mStylSupervisorPopup.setPopupGravity(Gravity.BOTTOM);
+        mStyleSupervisorPopup.setPopupGravity(Gravity.BOTTOM);
     }
 
     //时间选择器
-    private void initTime2() {
+    private void initStartTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         // The picker range runs from 1900 to the current moment, and only the year and month
@@ -336,7 +336,7 @@ public class LoginAuthenticationNext1SupervisorActivity extends BaseTitleActivit
                 .build();
     }
 
-    private void initTime() {
+    private void initEndTimePicker() {
         Calendar selectedDate = Calendar.getInstance();
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);

@@ -47,9 +47,9 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
     @BindView(R.id.et_info)
     EditText etInfo;
     @BindView(R.id.et_time)
-    EditText et_time;
+    EditText etTime;
     @BindView(R.id.et_phone)
-    EditText et_phone;
+    EditText etPhone;
     @BindView(R.id.tv_submit)
     TextView tvSubmit;
     @BindView(R.id.tv_time_start)
@@ -98,8 +98,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
 
     @Override
     protected void initViewsAndEvents() {
-        initTime2();
-        initTime();
+        initStartTimePicker();
+        initEndTimePicker();
         initAdapter();
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
             @Override
@@ -183,8 +183,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                     }
                 }
                 String info = etInfo.getText().toString().trim();
-                String time = et_time.getText().toString().trim();
-                String phone = et_phone.getText().toString().trim();
+                String time = etTime.getText().toString().trim();
+                String phone = etPhone.getText().toString().trim();
                 if (StringUtils.isEmpty(info)) {
                     ToastUtil.show(mActivity, "请输入督导师/机构名称");
                     return;
@@ -271,7 +271,7 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
     /**
      * 初始化时间选择器
      */
-    private void initTime2() {
+    private void initStartTimePicker() {
         Calendar startDate = Calendar.getInstance();
         // The selectable range runs from January 1900 (Calendar months are zero-based) up to the
         // current month, and the picker opens on the current month.
@@ -292,8 +292,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .setLabel("年", "月", "", "", "", "")
                 .setOutSideCancelable(true)
                 .setLayoutRes(R.layout.popup_select_time, (v) -> {
-                    TextView ivSubmit = v.findViewById(R.id.tv_confirm);
-                    ivSubmit.setOnClickListener(v1 -> {
+                    TextView tvConfirm = v.findViewById(R.id.tv_confirm);
+                    tvConfirm.setOnClickListener(v1 -> {
                         // The custom layout replaces the library's confirm button. returnData()
                         // fires the select callback above, so it must run before dismiss.
                         mPvTimeStart.returnData();
@@ -309,8 +309,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
     /**
      * 初始化时间选择器
      */
-    private void initTime() {
-        // Same setup as initTime2, but this picker writes the end month.
+    private void initEndTimePicker() {
+        // Same setup as initStartTimePicker, but this picker writes the end month.
         Calendar startDate = Calendar.getInstance();
         startDate.set(Calendar.YEAR, 1900);
         startDate.set(Calendar.MONTH, 0);
@@ -328,8 +328,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                 .setLabel("年", "月", "", "", "", "")
                 .setOutSideCancelable(true)
                 .setLayoutRes(R.layout.popup_select_time, (v) -> {
-                    TextView ivSubmit = v.findViewById(R.id.tv_confirm);
-                    ivSubmit.setOnClickListener(v12 -> {
+                    TextView tvConfirm = v.findViewById(R.id.tv_confirm);
+                    tvConfirm.setOnClickListener(v1 -> {
                         mPvTimeEnd.returnData();
                         mPvTimeEnd.dismiss();
                     });
@@ -352,13 +352,13 @@ public class LoginAuthenticationNext3ExperienceTeamActivity extends BaseTitleAct
                     // 图片选择
                     mSelectImg = PictureSelector.obtainSelectorList(data);
                     if (mSelectImg.size() > 0) {
-                        String[] imgaes = new String[mSelectImg.size()];
+                        String[] images = new String[mSelectImg.size()];
                         for (int i = 0; i < mSelectImg.size(); i++) {
-                            imgaes[i] = PhotoUtils.selectPhotoShow(LoginAuthenticationNext3ExperienceTeamActivity.this, mSelectImg.get(i));
+                            images[i] = PhotoUtils.selectPhotoShow(LoginAuthenticationNext3ExperienceTeamActivity.this, mSelectImg.get(i));
                         }
                         // Uploads with dir 1, the only dir publishFileSuccess rebuilds the list
                         // for. Nothing is uploaded for an empty selection.
-                        mPresenter.publishFile(imgaes, "", 1, "");
+                        mPresenter.publishFile(images, "", 1, "");
                     } else {
                         mAdapter.keepAddTile(mImageBeans);
                     }

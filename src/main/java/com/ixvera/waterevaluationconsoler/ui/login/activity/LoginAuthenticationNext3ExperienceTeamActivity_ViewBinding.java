@@ -37,8 +37,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity_ViewBinding implemen
     View view;
     // Throws if the id is missing from the layout or the view has another type.
     target.etInfo = Utils.findRequiredViewAsType(source, R.id.et_info, "field 'etInfo'", EditText.class);
-    target.et_time = Utils.findRequiredViewAsType(source, R.id.et_time, "field 'et_time'", EditText.class);
-    target.et_phone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'et_phone'", EditText.class);
+    target.etTime = Utils.findRequiredViewAsType(source, R.id.et_time, "field 'etTime'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.et_phone, "field 'etPhone'", EditText.class);
     view = Utils.findRequiredView(source, R.id.tv_submit, "field 'tvSubmit' and method 'onClick'");
     target.tvSubmit = Utils.castView(view, R.id.tv_submit, "field 'tvSubmit'", TextView.class);
     tvSubmitView = view;
@@ -79,8 +79,8 @@ public class LoginAuthenticationNext3ExperienceTeamActivity_ViewBinding implemen
     this.target = null;
 
     target.etInfo = null;
-    target.et_time = null;
-    target.et_phone = null;
+    target.etTime = null;
+    target.etPhone = null;
     target.tvSubmit = null;
     target.tvTimeStart = null;
     target.tvTimeEnd = null;

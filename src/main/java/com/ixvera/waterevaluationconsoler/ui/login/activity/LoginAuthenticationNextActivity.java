@@ -59,7 +59,7 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
      * Scratch value: the last "yyyy-MM" string produced by either picker. It is copied into a row
      * right away, so nothing else reads it.
      */
-    private String mBirthday = "";
+    private String mMonth = "";
     private LoginAuthenticationAdapter mAdapter;
     /**
      * Row index of the last start or end time tap. The picker callbacks get no row index, so they
@@ -158,8 +158,8 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
         mAdapter.setNewInstance(list);
         // Both pickers must exist before any time cell is tapped, since the click handler calls
         // show() on them.
-        initTime2();
-        initTime();
+        initStartTimePicker();
+        initEndTimePicker();
 
 
         mPresenter = new HomePresenter(mActivity, new HomePresenter.IMerchantListView() {
@@ -230,7 +230,7 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
      * Builds the start-month picker with year and month columns only. The range runs from 1900 to
      * the moment of building, and the initial selection is that moment.
      */
-    private void initTime2() {
+    private void initStartTimePicker() {
 
         //起始时间
         Calendar startDate = Calendar.getInstance();
@@ -248,8 +248,8 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Four-digit year, a dash and a two-digit month. The default-locale
                 // SimpleDateFormat is created on every selection.
-                mBirthday = new SimpleDateFormat("yyyy-MM").format(date);
-                mAdapter.getData().get(timePosition).setCultivate_start_time(mBirthday);
+                mMonth = new SimpleDateFormat("yyyy-MM").format(date);
+                mAdapter.getData().get(timePosition).setCultivate_start_time(mMonth);
                 mAdapter.notifyDataSetChanged();
             }
         })
@@ -284,9 +284,9 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
     }
 
     /**
-     * Same setup as initTime2, but the selection is written to the row's end time.
+     * Same setup as initStartTimePicker, but the selection is written to the row's end time.
      */
-    private void initTime() {
+    private void initEndTimePicker() {
 
         //起始时间
         Calendar startDate = Calendar.getInstance();
@@ -302,8 +302,8 @@ public class LoginAuthenticationNextActivity extends BaseTitleActivity {
         mPvTimeEnd = new TimePickerBuilder(mActivity, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
-                mBirthday = new SimpleDateFormat("yyyy-MM").format(date);
-                mAdapter.getData().get(timePosition).setCultivate_end_time(mBirthday);
+                mMonth = new SimpleDateFormat("yyyy-MM").format(date);
+                mAdapter.getData().get(timePosition).setCultivate_end_time(mMonth);
                 mAdapter.notifyDataSetChanged();
             }
         })
