@@ -311,7 +311,7 @@ public class MineOrderDetailActivity extends BaseActivity {
             }
 
             @Override
-            public void getTime2(List<HomeConsultTimeBean> list) {
+            public void getOrderTimeListSuccess(List<HomeConsultTimeBean> list) {
                 tvChangeTime.setClickable(true);
                 HomeConsultOrderConfirmPopWindow homeConsultOrderConfirmPopWindow = new HomeConsultOrderConfirmPopWindow(mActivity, list);
                 homeConsultOrderConfirmPopWindow.showAtLocation(viewTop, Gravity.BOTTOM, 0, 0);
@@ -374,10 +374,10 @@ public class MineOrderDetailActivity extends BaseActivity {
                 CommonUtil.copy(mActivity, mOrderSn);
                 break;
             case R.id.tv_change_time:
-                // The button stays unclickable until getTime2 or mError answers, so repeated taps
+                // The button stays unclickable until getOrderTimeListSuccess or mError answers, so repeated taps
                 // cannot open several time pickers.
                 tvChangeTime.setClickable(false);
-                mPresenter.getTime2(userInfo.getUser_id());
+                mPresenter.getOrderTimeList(userInfo.getUser_id());
                 break;
             case R.id.rl_to_user_chat:
                 MessageFragment.startChatActivity(mServiceUserId, mServiceUserNickname);
@@ -683,14 +683,14 @@ public class MineOrderDetailActivity extends BaseActivity {
             // end of 1700000600 read at 1700000000 leaves 600 to count down. A negative result
             // returns without touching the timer.
             long startTime = DateUtil.getInstance().getCurTime() / 1000;
-            long long1 = bean.getOrderInfo().getPay_end_time() - startTime;
-            if (long1 < 0) {
+            long remaining = bean.getOrderInfo().getPay_end_time() - startTime;
+            if (remaining < 0) {
                 return;
             }
             // A countdown from an earlier reload is stopped before the new remaining value is set,
             // so two countdowns never overlap.
             mTimeDown.stopTimer();
-            mTimeDown.setCountDownNum(long1);
+            mTimeDown.setCountDownNum(remaining);
             mTimeDown.setMyOnClick(() -> {
 
             });
@@ -698,12 +698,12 @@ public class MineOrderDetailActivity extends BaseActivity {
             // In status 1 the deadline is residue_dispose_time instead of the payment end time.
             // Otherwise this is the same calculation.
             long startTime = DateUtil.getInstance().getCurTime() / 1000;
-            long long1 = bean.getOrderInfo().getResidue_dispose_time() - startTime;
-            if (long1 < 0) {
+            long remaining = bean.getOrderInfo().getResidue_dispose_time() - startTime;
+            if (remaining < 0) {
                 return;
             }
             mTimeDown.stopTimer();
-            mTimeDown.setCountDownNum(long1);
+            mTimeDown.setCountDownNum(remaining);
             mTimeDown.setMyOnClick(() -> {
 
             });
@@ -712,7 +712,7 @@ public class MineOrderDetailActivity extends BaseActivity {
 
     }
 
-    private void SelectOrderCausePopWindow(int id, int position, String orderSn, List<MineOrderReasonBean> list) {
+    private void showOrderCausePopWindow(int id, int position, String orderSn, List<MineOrderReasonBean> list) {
         // A reason picks a cancellation only when id is 1. The selected entry's id is sent as the
         // reason. Any other id ignores the choice.
         SelectOrderCausePopWindow orderCausePopWindow = new SelectOrderCausePopWindow(mActivity, list, (s, pos) -> {

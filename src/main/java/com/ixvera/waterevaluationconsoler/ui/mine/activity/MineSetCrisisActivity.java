@@ -207,10 +207,10 @@ public class MineSetCrisisActivity extends BaseTitleActivity {
         if (Util.isEmpty(mHomeCityBeans)) return;
         // The picker is built once and reused on later taps.
         if (mCityPopupWindow == null) {
-            mCityPopupWindow = new LoginCityPopupWindow(mActivity, mHomeCityBeans, (index1, index2, options3) -> {
-                // Only the first two indexes are used, so the address reads "Province-City" and
+            mCityPopupWindow = new LoginCityPopupWindow(mActivity, mHomeCityBeans, (provincePosition, cityPosition, areaPosition) -> {
+                // Only the first two positions are used, so the address reads "Province-City" and
                 // the third level is ignored.
-                tvAddress.setText(mHomeCityBeans.get(index1).getName() + "-" + mHomeCityBeans.get(index1).getCityList().get(index2).getName());
+                tvAddress.setText(mHomeCityBeans.get(provincePosition).getName() + "-" + mHomeCityBeans.get(provincePosition).getCityList().get(cityPosition).getName());
             });
             mCityPopupWindow.setPopupGravity(Gravity.BOTTOM);
             mCityPopupWindow.setAdjustInputMethod(true);

@@ -41,7 +41,7 @@ public class MineOrderPresenter extends BasePresenter {
         /**
          * The counsellor's open days, each with its morning and afternoon slots.
          */
-        default void getTime2(List<HomeConsultTimeBean> list) {
+        default void getOrderTimeListSuccess(List<HomeConsultTimeBean> list) {
         }
 
         default void getOrderChangeTimeSuccess(String msg, String time) {
@@ -96,9 +96,9 @@ public class MineOrderPresenter extends BasePresenter {
                 (data, msg) -> mView.getOrderChangeSuccess(position));
     }
 
-    public void getTime2(String userId) {
+    public void getOrderTimeList(String userId) {
         post(NetAPI.ORDER_TIME_LIST, params("user_id", userId),
-                (data, msg) -> mView.getTime2(parseList(data, HomeConsultTimeBean.class)));
+                (data, msg) -> mView.getOrderTimeListSuccess(parseList(data, HomeConsultTimeBean.class)));
     }
 
     /**
