@@ -23,7 +23,7 @@ object NetClient {
 
         // TOKEN and KEY_SECRET are read on every request, so later changes apply at once.
         // KEY_SECRET is lateinit and throws if unset before the first call.
-        val REWRITE_HEADER =
+        val rewriteHeader =
             Interceptor { chain ->
                 val request = chain
                     .request()
@@ -44,7 +44,7 @@ object NetClient {
             .writeTimeout(20, TimeUnit.SECONDS)
             .readTimeout(20, TimeUnit.SECONDS)
             .addNetworkInterceptor(loggingInterceptor)
-            .addInterceptor(REWRITE_HEADER)
+            .addInterceptor(rewriteHeader)
             .connectionPool(ConnectionPool(8, 15L, TimeUnit.SECONDS))
             .retryOnConnectionFailure(true)
             .build()

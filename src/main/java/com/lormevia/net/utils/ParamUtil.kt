@@ -17,19 +17,19 @@ object ParamUtil {
     ):
             String {
         val keySet = params.keys
-        val paamKeys = ArrayList(keySet)
+        val paramKeys = ArrayList(keySet)
         // Sorting keys makes the signature independent of HashMap iteration order.
-        paamKeys.sortWith { o1, o2 -> o1.compareTo(o2) }
+        paramKeys.sortWith { o1, o2 -> o1.compareTo(o2) }
         val sb: StringBuilder = StringBuilder()
-        paamKeys.forEach{
+        paramKeys.forEach{
              // Pairs are joined without separators, e.g. {b=2, a=1} gives a=1b=2.
              sb.append(String.format("%s=%s",it,params.get(it)))
         }
         // Example: POST, api/x gives POST:/api/x:a=1b=2:timestamp:secret; a leading slash in
         // requestPath would be doubled.
-        val stringBuilder = "$method:/$requestPath:${sb}:$timestamp:${NetConst.KEY_SECRET}"
+        val signSource = "$method:/$requestPath:${sb}:$timestamp:${NetConst.KEY_SECRET}"
 
-        return MD5Util.md5(stringBuilder)
+        return MD5Util.md5(signSource)
     }
 
     fun jsonToMap(jsonObject: JSONObject): HashMap<String, String> {
@@ -58,7 +58,7 @@ object ParamUtil {
                     .append("&")
         }
         // drop the trailing "&"
-        val requestBody1 = if (requestBodyBuffer.isNotEmpty()) requestBodyBuffer.substring(0, requestBodyBuffer.length - 1) else ""
-        return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), requestBody1)
+        val body = if (requestBodyBuffer.isNotEmpty()) requestBodyBuffer.substring(0, requestBodyBuffer.length - 1) else ""
+        return RequestBody.create(MediaType.parse("application/x-www-form-urlencoded; charset=utf-8"), body)
     }
 }
