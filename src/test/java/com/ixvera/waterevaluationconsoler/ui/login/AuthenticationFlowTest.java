@@ -1,5 +1,7 @@
 package com.ixvera.waterevaluationconsoler.ui.login;
 
+import static com.ixvera.waterevaluationconsoler.StandIn.click;
+import static com.ixvera.waterevaluationconsoler.StandIn.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -70,19 +72,6 @@ public class AuthenticationFlowTest {
 
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    /** A tap, then the main looper idled: ButterKnife ignores a tap until the one before is done. */
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static <T extends Activity> T next(Activity from, Class<T> expected) throws Exception {
-        StandIn.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     /** Opens the month picker behind the view and confirms the month it offers. */

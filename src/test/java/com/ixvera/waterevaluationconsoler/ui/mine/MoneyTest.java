@@ -1,6 +1,9 @@
 package com.ixvera.waterevaluationconsoler.ui.mine;
 
+import static com.ixvera.waterevaluationconsoler.StandIn.click;
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
+import static com.ixvera.waterevaluationconsoler.StandIn.next;
+import static com.ixvera.waterevaluationconsoler.StandIn.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.DialogInterface;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -52,21 +54,6 @@ public class MoneyTest {
     public void setUp() throws Exception {
         server = StandIn.fresh();
         StandIn.signIn(RuntimeEnvironment.getApplication(), "13800000002");
-    }
-
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> expected) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(expected, intent).setup().get();
     }
 
     private static int rows(Activity activity) {

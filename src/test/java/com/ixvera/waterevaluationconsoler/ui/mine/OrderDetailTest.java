@@ -1,6 +1,8 @@
 package com.ixvera.waterevaluationconsoler.ui.mine;
 
+import static com.ixvera.waterevaluationconsoler.StandIn.click;
 import static com.ixvera.waterevaluationconsoler.StandIn.item;
+import static com.ixvera.waterevaluationconsoler.StandIn.text;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -86,17 +88,8 @@ public class OrderDetailTest {
         return detail;
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
     private static int shown(Activity activity, int id) {
         return activity.findViewById(id).getVisibility();
-    }
-
-    private static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static void confirmDialog() {
