@@ -374,8 +374,8 @@ public class MineOrderDetailActivity extends BaseActivity {
                 CommonUtil.copy(mActivity, mOrderSn);
                 break;
             case R.id.tv_change_time:
-                // The button stays unclickable until getOrderTimeListSuccess or mError answers, so repeated taps
-                // cannot open several time pickers.
+                // The button stays unclickable until getOrderTimeListSuccess or mError answers, so
+                // repeated taps cannot open several time pickers.
                 tvChangeTime.setClickable(false);
                 mPresenter.getOrderTimeList(userInfo.getUser_id());
                 break;
